@@ -1,0 +1,29 @@
+package net.mcreator.shinro.client.renderer;
+
+import net.mcreator.shinro.entity.OrochimaruEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with armor support and a fixed texture.
+ */
+public class OrochimaruRenderer extends HumanoidMobRenderer<OrochimaruEntity, HumanoidModel<OrochimaruEntity>> {
+    public OrochimaruRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        // Armor is drawn by its own pair of models built from two further layers; it needs this
+        // renderer, hence after super.
+        this.m_115326_(new HumanoidArmorLayer<>(this,
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    @Override
+    public ResourceLocation m_5478_(OrochimaruEntity entity) {
+        // Path is relative to the shinro namespace and must keep lowercase characters.
+        return new ResourceLocation("shinro:textures/entities/orochimaru.png");
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.shinro.procedures;
+
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GedoStatueMakeItemGlowProcedure {
+	/**
+	 * Returns true only when the count equals exactly 9. A null entity or any other count returns
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean tf = false;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).gedo_sacrifice == 9) {
+			tf = true;
+		} else {
+			tf = false;
+		}
+		return tf;
+	}
+}

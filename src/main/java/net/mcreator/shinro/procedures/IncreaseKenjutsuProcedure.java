@@ -1,0 +1,38 @@
+package net.mcreator.shinro.procedures;
+
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IncreaseKenjutsuProcedure {
+	/**
+	 * Spends one point to raise kenjutsu by 1. There is no upper limit on kenjutsu.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Needs at least one point. The point is taken before the skill rises, and each write
+		// syncs on its own.
+		if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Points >= 1))
+			return;
+		{
+			double _setval = (entity
+					.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ShinroModVariables.PlayerVariables())).Points
+					- 1;
+			entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Points = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			double _setval = (entity
+					.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ShinroModVariables.PlayerVariables())).kenjutsu
+					+ 1;
+			entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.kenjutsu = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

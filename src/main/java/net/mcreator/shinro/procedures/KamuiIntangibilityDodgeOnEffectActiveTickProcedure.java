@@ -1,0 +1,7 @@
+package net.mcreator.shinro.procedures;
+
+public class KamuiIntangibilityDodgeOnEffectActiveTickProcedure {
+	public static void execute() {
+		double timer = 0;
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.shinro.procedures;
+
+import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class OneTailsSpiritRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double TailedBeast = 0;
+		// Fixed at 1 and shared by the stored tailed_Beast value and the chat message. As a double
+		// it prints "1.0", giving "Youre now the 1.0 tailed jinchuriki!".
+		TailedBeast = 1;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()).medical) >= 100) {
+			// Nothing is consumed unless both checks pass: medical of at least 100, then a Torii
+			// Seal in the inventory.
+			if ((entity instanceof Player _playerHasItem
+					? _playerHasItem.m_150109_().m_36063_(new ItemStack(ShinroModItems.TORII_SEAL.get()))
+					: false)) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ShinroModItems.TORII_SEAL.get());
+					// Each removal takes at most one item of the matching type: one seal here, one
+					// One Tails Spirit next.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ShinroModItems.ONE_TAILS_SPIRIT.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+				{
+					// Each of the three writes syncs on its own, so the player is synced three
+					// times.
+					double _setval = 100000;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Tailed_Beast_Chakra_Amount = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = TailedBeast;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.tailed_Beast = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				{
+					double _setval = -1;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.Tailed_Beast_Level = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shinro:new_jinchuriki"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					// Awards every remaining criterion of shinro:new_jinchuriki unless the
+					// advancement is already complete.
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Youre now the " + TailedBeast + ("" + " tailed jinchuriki!")), false);
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("You need a Torii Seal in your inventory to seal the beast inside yourself"), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You need 100 medical to do this!"), false);
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.shinro.procedures;
+
+import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class TwoTailsSpiritRightclickedProcedure {
+	/**
+	 * Requires medical >= 100 and a Torii Seal. A non-Player fails the seal check, and its message
+	 * is not sent.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double TailedBeast = 0;
+		TailedBeast = 2;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical >= 100) {
+			if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(ShinroModItems.TORII_SEAL.get())))) {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ShinroModItems.TORII_SEAL.get());
+					// Removes one Torii Seal and then one Two Tails Spirit. Each item is matched
+					// by type only.
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ShinroModItems.TWO_TAILS_SPIRIT.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				}
+				{
+					// Each field is synced on its own, so one success sends three syncs.
+					double _setval = TailedBeast;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
+						{
+							capability.tailed_Beast = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+				}
+				{
+					// Tailed_Beast_Level starts at -1 and Tailed_Beast_Chakra_Amount at 150000.
+					double _setval = -1;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
+						{
+							capability.Tailed_Beast_Level = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+				}
+				{
+					double _setval = 150000;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
+						{
+							capability.Tailed_Beast_Chakra_Amount = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+				}
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_(("Youre now the " + TailedBeast + " tailed jinchuriki!")), false);
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("shinro:new_jinchuriki"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					// Grants every remaining criterion only when the advancement is not yet done.
+					// Repeat uses grant nothing more.
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_(("You need a Torii Seal in your inventory to seal the beast inside yourself")), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(("You need 100 medical to do this!")), false);
+		}
+	}
+}
