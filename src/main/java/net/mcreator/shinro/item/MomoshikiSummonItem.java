@@ -12,6 +12,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
@@ -19,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class MomoshikiSummonItem extends Item {
 	public MomoshikiSummonItem() {
-		super(new Item.Properties().m_41491_(ShinroModTabs.TAB_SR_ITEMS));
+		super(new Item.Properties().m_41491_(ShinroModTabs.TAB_SR_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
