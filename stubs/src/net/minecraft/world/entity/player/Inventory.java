@@ -1,0 +1,91 @@
+// Stand-in for the host: a player's 36 slots, off hand and selected slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Inventory implements Container {
+	public final Player f_35978_;
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public ItemStack offhand = ItemStack.f_41583_;
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	/** Adds the stack: first onto stacks of the same item, then into empty slots. False when it does not all fit. */
+	public boolean m_36054_(ItemStack stack) {
+		for (ItemStack s : f_35974_)
+			if (!stack.m_41619_() && !s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
+				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41764_(s.m_41613_() + moved);
+				stack.m_41764_(stack.m_41613_() - moved);
+			}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		return stack.m_41619_();
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack s : f_35974_)
+			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
+	/** Removes up to max matching items (all with -1; none with 0) and returns how many matched. */
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
+		int found = 0;
+		for (ItemStack s : f_35974_)
+			if (!s.m_41619_() && match.test(s)) {
+				int take = max < 0 ? s.m_41613_() : Math.min(max - found, s.m_41613_());
+				found += max == 0 ? s.m_41613_() : take;
+				if (max != 0)
+					s.m_41764_(s.m_41613_() - take);
+			}
+		return found;
+	}
+
+	/** The non-empty slots as "slot: count id", for printing. */
+	public List<String> describe() {
+		List<String> out = new ArrayList<>();
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_()) {
+				ResourceLocation id = ForgeRegistries.ITEMS.getKey(s.m_41720_());
+				out.add(i + ": " + s.m_41613_() + " " + id);
+			}
+		}
+		return out;
+	}
+}

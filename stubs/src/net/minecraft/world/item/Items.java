@@ -1,0 +1,16 @@
+// Stand-in for the host: the vanilla items the mod names (one id is not implied by the mod's code and keeps its field name).
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42590_ = register("f_42590_");
+
+	private static Item register(String id) {
+		Item item = new Item(new Item.Properties());
+		ForgeRegistries.ITEMS.register(new ResourceLocation(id), item);
+		return item;
+	}
+}
