@@ -7,4 +7,7 @@ public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
+
+	@javax.annotation.Nullable
+	public abstract AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, AgeableMob other);
 }

@@ -72,6 +72,7 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	/** One game tick: fire burns down. */
 	public void m_8119_() {
+		m_6075_();
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
@@ -387,4 +388,27 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}
+
+	/** The part of a tick every entity runs; subclasses add to it. */
+	public void m_6075_() {
+	}
+
+	/** A player right-clicks this entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void setSilent(boolean silent) {
+		m_20225_(silent);
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	private boolean silent;
 }

@@ -38,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		if (net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22301_(type))
+			net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type).applyTo(attributes);
 		this.health = m_21233_();
 	}
 

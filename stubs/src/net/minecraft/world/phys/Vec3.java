@@ -13,6 +13,9 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) {
@@ -69,4 +72,6 @@ public class Vec3 {
 	public String toString() {
 		return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_);
 	}
+
+	public final double x, y, z;
 }

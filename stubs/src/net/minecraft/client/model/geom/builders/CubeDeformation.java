@@ -1,0 +1,7 @@
+// Stand-in for the host: how much a cube grows.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}
