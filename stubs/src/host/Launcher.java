@@ -7,10 +7,23 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import java.util.Comparator;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -70,12 +83,75 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
+			else if (a[0].equals("spawn"))
+				spawn(a[1], a.length > 4 ? Double.parseDouble(a[2]) : 0, a.length > 4 ? Double.parseDouble(a[3]) : 0, a.length > 4 ? Double.parseDouble(a[4]) : 2);
+			else if (a[0].equals("near"))
+				near(a.length > 1 ? Double.parseDouble(a[1]) : 16);
+			else if (a[0].equals("hit") || a[0].equals("interact")) {
+				Entity target = a[0].equals("hit") ? nearest(LivingEntity.class) : nearest(Entity.class);
+				if (target == null)
+					System.out.println("[host] nothing near");
+				else if (a[0].equals("hit")) {
+					player().m_5706_(target);
+					System.out.println("[hit] " + describe(target));
+				} else
+					target.m_6096_(player(), InteractionHand.MAIN_HAND);
+			} else if (a[0].equals("hurt")) {
+				Mob mob = nearest(Mob.class);
+				player().m_6469_(mob != null ? DamageSource.m_19370_(mob) : new DamageSource("generic"), Float.parseFloat(a[1]));
+				System.out.println("[hurt] " + describe(player()));
+			}
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
 			System.out.println("[host] " + line + ": " + e);
 			e.printStackTrace();
 		}
+	}
+
+	/** Summons shinro:ID (or minecraft:ID) at the player plus (dx, dy, dz), as /summon does. */
+	public static Entity spawn(String id, double dx, double dy, double dz) {
+		ServerPlayer p = player();
+		ServerLevel level = (ServerLevel) p.f_19853_;
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("shinro", id));
+		if (type == null)
+			type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		Entity e = type == null ? null : type.m_20615_(level);
+		if (e == null) {
+			System.out.println("[host] no entity " + id);
+			return null;
+		}
+		e.m_7678_(p.m_20185_() + dx, p.m_20186_() + dy, p.m_20189_() + dz, p.m_146908_(), 0);
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(e);
+		System.out.println("[spawn] " + describe(e));
+		return e;
+	}
+
+	/** The entity other than the player nearest to it within 16 blocks (of equals, the last spawned), or null. */
+	public static <T extends Entity> T nearest(Class<T> type) {
+		ServerPlayer p = player();
+		return p.f_19853_.m_6443_(type, p.m_20191_().m_82400_(16), e -> e != p).stream().min(Comparator.comparingDouble((T e) -> e.m_20280_(p)).thenComparing(e -> -e.m_19879_())).orElse(null);
+	}
+
+	/** Lists the entities within r blocks of the player. */
+	public static void near(double r) {
+		ServerPlayer p = player();
+		for (Entity e : p.f_19853_.m_6443_(Entity.class, p.m_20191_().m_82400_(r), e -> e != p))
+			System.out.println("[near] " + describe(e));
+	}
+
+	/** Type, id, position, for the living its health, effects and owner, and its persistent data. */
+	public static String describe(Entity e) {
+		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " #" + e.m_19879_() + " at " + e.m_20182_();
+		if (e instanceof LivingEntity l)
+			s += " health " + l.m_21223_() + "/" + l.m_21233_() + (l.m_21224_() ? " dead" : "") + (l.m_21220_().isEmpty() ? "" : " effects " + l.m_21220_());
+		if (e instanceof TamableAnimal t && t.m_21826_() != null)
+			s += " owner " + t.m_21826_().m_7755_().getString();
+		if (!(e instanceof Player) && !e.getPersistentData().m_128431_().isEmpty())
+			s += " data " + e.getPersistentData();
+		return s;
 	}
 
 	/** N game ticks of server and client. */

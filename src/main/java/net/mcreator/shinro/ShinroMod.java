@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.init.ShinroModSounds;
@@ -38,6 +39,7 @@ public class ShinroMod {
 		ShinroModTabs.load();
 		ShinroModItems.REGISTRY.register(bus);
 		ShinroModParticleTypes.REGISTRY.register(bus);
+		ShinroModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class ItachiSummonItem extends Item {
 	public ItachiSummonItem() {
-		super(new Item.Properties().m_41491_(ShinroModTabs.TAB_SR_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(ShinroModTabs.TAB_NARUTO).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -100,4 +100,12 @@ public abstract class Player extends LivingEntity {
 		tag.putRaw("Inventory", inventory.describe());
 		return tag;
 	}
+
+	/** Attacks: the attack-damage attribute plus a sword's damage; on a hit the held item's hurtEnemy runs. */
+	public void m_5706_(net.minecraft.world.entity.Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_).m_22135_() + (stack.m_41720_() instanceof net.minecraft.world.item.SwordItem sword ? sword.m_43299_() : 0);
+		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
+	}
 }
