@@ -44,4 +44,9 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) obj).value = value;
 		});
 	}
+
+	@SuppressWarnings("unchecked")
+	public java.util.Collection<RegistryObject<T>> getEntries() {
+		return (java.util.Collection<RegistryObject<T>>) (java.util.Collection<?>) entries.keySet();
+	}
 }

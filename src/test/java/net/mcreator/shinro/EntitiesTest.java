@@ -1,0 +1,111 @@
+package net.mcreator.shinro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.mcreator.shinro.entity.ItachiEntity;
+import net.mcreator.shinro.entity.NinjaCompanionEntity;
+import net.mcreator.shinro.init.ShinroModEntities;
+import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.init.ShinroModParticleTypes;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.RegistryObject;
+
+class EntitiesTest {
+	@BeforeEach
+	void start() {
+		TestHost.start();
+	}
+
+	Level level() {
+		return TestHost.player().f_19853_;
+	}
+
+	@Test
+	void companionIsHiredForMoneyAndTamedToThePayer() {
+		String out = TestHost.run("spawn ninja_companion", "interact", "interact");
+		assertEquals(2, out.split("to hire me im going to need 100 yen", -1).length - 1);
+		NinjaCompanionEntity companion = Launcher.nearest(NinjaCompanionEntity.class);
+		assertFalse(companion.m_21830_(TestHost.player()));
+		TestHost.run("/setStat Dev 150 money", "interact");
+		assertEquals(50, TestHost.vars().money);
+		assertTrue(companion.m_21830_(TestHost.player()));
+		out = TestHost.run("interact", "near");
+		assertTrue(out.contains("[chat] Hello\n") && out.contains("owner Dev"));
+		assertEquals(50, TestHost.vars().money);
+	}
+
+	@Test
+	void projectileHitsWhatItFallsOnAndRunsItsHitProcedure() {
+		TestHost.run("/setStat Dev 500 current_chakra", "spawn ink_bogproj 0 3 0", "tick 20");
+		assertEquals(300, TestHost.vars().currentChakra);
+		assertTrue(Launcher.nearest(Entity.class) == null);
+	}
+
+	@Test
+	void flyingProjectileRunsItsTickProcedureEachTick() {
+		TestHost.run("spawn ashrockproj 0 50 0");
+		int before = level().particles;
+		TestHost.run("tick 5");
+		assertEquals(before + 5, level().particles);
+	}
+
+	@Test
+	void mobSpawnAndHurtProceduresKeepItachisExtraLife() {
+		TestHost.run("spawn itachi");
+		ItachiEntity itachi = Launcher.nearest(ItachiEntity.class);
+		assertEquals(1, itachi.getPersistentData().m_128459_("lives"));
+		assertEquals(500, itachi.m_21233_());
+		itachi.m_21153_(101);
+		TestHost.run("hit");
+		assertEquals(1, itachi.getPersistentData().m_128459_("lives"));
+		TestHost.run("hit");
+		assertEquals(0, itachi.getPersistentData().m_128459_("lives"));
+		assertEquals(500 - 2, itachi.m_21223_());
+	}
+
+	@Test
+	void deathProcedureSometimesDropsTheEye() {
+		// One death in 15 drops the eye; 300 deaths miss it with a chance near 1e-9.
+		for (int i = 0; i < 300; i++) {
+			Launcher.spawn("toneri", 0, 0, 2);
+			Launcher.nearest(LivingEntity.class).m_21153_(1);
+			TestHost.run("hit");
+		}
+		assertTrue(level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ShinroModItems.PURE_EYE_IMPLANT.get()));
+		assertTrue(Launcher.nearest(LivingEntity.class) == null);
+	}
+
+	@Test
+	void summonItemSpawnsItsEntityAndIsSpent() {
+		TestHost.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShinroModItems.GEDO_MAZO_SUMMONING.get()));
+		ShinroModItems.GEDO_MAZO_SUMMONING.get().m_7203_(level(), TestHost.player(), InteractionHand.MAIN_HAND);
+		assertTrue(TestHost.player().m_21205_().m_41619_());
+		String out = TestHost.run("interact");
+		assertTrue(out.contains("Amount of sacrifices: 0.0 / 9"));
+	}
+
+	@Test
+	void everyEntityHasARendererAndEveryLivingOneItsAttributesAndEveryParticleAProvider() {
+		for (RegistryObject<?> type : ShinroModEntities.REGISTRY.getEntries()) {
+			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.get()), type.getId().toString());
+			Entity e = ((net.minecraft.world.entity.EntityType<?>) type.get()).m_20615_(level());
+			assertEquals(e instanceof LivingEntity, DefaultAttributes.m_22301_(e.m_6095_()), type.getId().toString());
+		}
+		for (RegistryObject<?> type : ShinroModParticleTypes.REGISTRY.getEntries())
+			assertTrue(ParticleEngine.PROVIDERS.get(type.get()).m_107419_(null) != null, type.getId().toString());
+	}
+}
