@@ -1,0 +1,20 @@
+package net.mcreator.shinro.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class AmaterasuEffectMobEffect extends MobEffect {
+	public AmaterasuEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.shinro.amaterasu_effect";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.shinro.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class StoneMobEffect extends MobEffect {
+	public StoneMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -10092544);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.shinro.stone";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
