@@ -1,0 +1,18 @@
+package net.mcreator.shinro.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class KuroariTrapOnEffectActiveTickProcedure {
+	/**
+	 * The trapped entity is held in place: slowness 10 for 5 ticks, renewed while the trap lasts.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10, false, false));
+	}
+}
