@@ -46,6 +46,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		tickEffects();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 	}
@@ -107,8 +108,10 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
+	/** A new effect runs its start hook (m_6385_); one already active is replaced. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		if (activeEffects.put(effect.m_19544_(), effect) == null)
+			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
@@ -121,8 +124,12 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	/** Removal, as expiry, runs the effect's end hook (m_6386_). */
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -165,5 +172,21 @@ public abstract class LivingEntity extends Entity {
 		if (!activeEffects.isEmpty())
 			tag.putRaw("ActiveEffects", activeEffects.values().stream().map(MobEffectInstance::toString).toList());
 		return tag;
+	}
+
+	/** Each effect runs its tick hook when m_6584_ asks for it, then loses a tick; at 0 it is removed. */
+	private void tickEffects() {
+		for (MobEffectInstance effect : new java.util.ArrayList<>(activeEffects.values())) {
+			MobEffect type = effect.m_19544_();
+			if (activeEffects.get(type) != effect)
+				continue;
+			if (type.m_6584_(effect.m_19557_(), effect.m_19564_()))
+				type.m_6742_(this, effect.m_19564_());
+			if (activeEffects.get(type) != effect)
+				continue;
+			effect.setDuration(effect.m_19557_() - 1);
+			if (effect.m_19557_() <= 0)
+				m_21195_(type);
+		}
 	}
 }
