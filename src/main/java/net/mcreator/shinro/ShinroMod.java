@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.init.ShinroModSounds;
 import net.mcreator.shinro.init.ShinroModTabs;
@@ -39,6 +40,7 @@ public class ShinroMod {
 		ShinroModTabs.load();
 		ShinroModItems.REGISTRY.register(bus);
 		ShinroModParticleTypes.REGISTRY.register(bus);
+		ShinroModMobEffects.REGISTRY.register(bus);
 		ShinroModEntities.REGISTRY.register(bus);
 	}
 
