@@ -29,21 +29,21 @@ public class AABB {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
-	/** Where the segment from..to first enters this box, if it does. */
+	/** Where the segment from..to enters this box, if it does (a segment starting inside enters nowhere). */
 	public java.util.Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double[] lo = {f_82288_, f_82289_, f_82290_}, hi = {f_82291_, f_82292_, f_82293_};
 		double[] a = {from.f_82479_, from.f_82480_, from.f_82481_}, d = {to.f_82479_ - a[0], to.f_82480_ - a[1], to.f_82481_ - a[2]};
-		double tMin = 0, tMax = 1;
+		double tEnter = Double.NEGATIVE_INFINITY, tExit = Double.POSITIVE_INFINITY;
 		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9) {
+			if (Math.abs(d[i]) < 1.0E-7) {
 				if (a[i] < lo[i] || a[i] > hi[i])
 					return java.util.Optional.empty();
 				continue;
 			}
 			double t1 = (lo[i] - a[i]) / d[i], t2 = (hi[i] - a[i]) / d[i];
-			tMin = Math.max(tMin, Math.min(t1, t2));
-			tMax = Math.min(tMax, Math.max(t1, t2));
+			tEnter = Math.max(tEnter, Math.min(t1, t2));
+			tExit = Math.min(tExit, Math.max(t1, t2));
 		}
-		return tMin <= tMax ? java.util.Optional.of(new Vec3(a[0] + d[0] * tMin, a[1] + d[1] * tMin, a[2] + d[2] * tMin)) : java.util.Optional.empty();
+		return tEnter > 0 && tEnter < 1 && tEnter <= tExit ? java.util.Optional.of(new Vec3(a[0] + d[0] * tEnter, a[1] + d[1] * tEnter, a[2] + d[2] * tEnter)) : java.util.Optional.empty();
 	}
 }
