@@ -43,7 +43,7 @@ public class ToggleBeastOnKeyPressedProcedure {
 					{
 						boolean _setval = true;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.sussanoo_active = _setval;
+							capability.Tailed_Beast_Toggle = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -58,7 +58,7 @@ public class ToggleBeastOnKeyPressedProcedure {
 						});
 					}
 					world.m_7106_(ParticleTypes.f_123747_, x, y, z, (0), (1), (0));
-				} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sussanoo_active
+				} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Tailed_Beast_Toggle
 						&& !entity.m_6144_()) {
 					// One stage per press, and only while Tailed_Beast_Level reaches the target
 					// stage: level 3 stops at stage 3. Stage 4 is the top, so a press there
