@@ -6,11 +6,15 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,6 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static boolean loaded;
 	public static MinecraftServer server;
+	public static final Map<String, KeyMapping> keys = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		boot(args.length > 0 ? args[0] : "Dev");
@@ -44,6 +49,9 @@ public class Launcher {
 				modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+			modBus.post(keyEvent);
+			keys.putAll(keyEvent.mappings);
 		}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().connect(server, name);
@@ -64,6 +72,8 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
+			else if (a[0].equals("key") || a[0].equals("hold"))
+				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
@@ -82,5 +92,21 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			});
 		}
+	}
+
+	/** Sets the key mapping key.shinro.NAME down, keeps it down for MS milliseconds while the game ticks, and lets it go. */
+	public static void press(String name, int ms) {
+		KeyMapping key = keys.get("key.shinro." + name);
+		if (key == null)
+			throw new IllegalArgumentException("no key mapping key.shinro." + name);
+		long start = System.currentTimeMillis();
+		EffectiveSide.runOnClient(() -> key.m_7249_(true));
+		tick(ms / 50);
+		try {
+			Thread.sleep(Math.max(0, start + ms - System.currentTimeMillis()));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		EffectiveSide.runOnClient(() -> key.m_7249_(false));
 	}
 }
