@@ -71,4 +71,25 @@ class KeyMappingsTest {
 		assertEquals(2, TestHost.vars().tb_current_stage);
 		assertFalse(TestHost.vars().sussanoo_active);
 	}
+
+	@Test
+	void sealsClearOnBothSidesEightTicksAfterTheLastSeal() {
+		TestHost.run("key handseal_1", "tick 5", "key handseal_3", "tick 7");
+		assertEquals("rc", TestHost.player().getPersistentData().m_128461_("handseals"));
+		TestHost.run("tick 1");
+		assertEquals("", TestHost.player().getPersistentData().m_128461_("handseals"));
+		assertEquals("", Minecraft.m_91087_().f_91074_.getPersistentData().m_128461_("handseals"));
+	}
+
+	@Test
+	void doubleJumpLaunchesOnceUntilThePlayerIsOnTheGroundAgain() {
+		TestHost.player().onGround = false;
+		Minecraft.m_91087_().f_91074_.onGround = false;
+		TestHost.run("key double_jump", "tick 1");
+		assertEquals(0.8, TestHost.player().m_20184_().f_82480_);
+		assertFalse(TestHost.vars().double_jump_avalible);
+		TestHost.player().onGround = true;
+		TestHost.run("tick 1");
+		assertTrue(TestHost.vars().double_jump_avalible);
+	}
 }
