@@ -6,9 +6,12 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
 
 import java.util.Comparator;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
@@ -26,6 +29,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -41,6 +45,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static boolean loaded;
 	public static MinecraftServer server;
+	public static final Map<String, KeyMapping> keys = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		boot(args.length > 0 ? args[0] : "Dev");
@@ -63,6 +68,9 @@ public class Launcher {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterParticleProvidersEvent());
+			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+			modBus.post(keyEvent);
+			keys.putAll(keyEvent.mappings);
 		}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().connect(server, name);
@@ -106,6 +114,8 @@ public class Launcher {
 				player().m_6469_(mob != null ? DamageSource.m_19370_(mob) : new DamageSource("generic"), Float.parseFloat(a[1]));
 				System.out.println("[hurt] " + describe(player()));
 			}
+			else if (a[0].equals("key") || a[0].equals("hold"))
+				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
@@ -169,5 +179,21 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			});
 		}
+	}
+
+	/** Sets the key mapping key.shinro.NAME down, keeps it down for MS milliseconds while the game ticks, and lets it go. */
+	public static void press(String name, int ms) {
+		KeyMapping key = keys.get("key.shinro." + name);
+		if (key == null)
+			throw new IllegalArgumentException("no key mapping key.shinro." + name);
+		long start = System.currentTimeMillis();
+		EffectiveSide.runOnClient(() -> key.m_7249_(true));
+		tick(ms / 50);
+		try {
+			Thread.sleep(Math.max(0, start + ms - System.currentTimeMillis()));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		EffectiveSide.runOnClient(() -> key.m_7249_(false));
 	}
 }
