@@ -6,11 +6,18 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -64,12 +71,60 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
+			else if (a[0].equals("screen") || a[0].equals("hud"))
+				draw(a[0]);
+			else if (a[0].equals("click") || a[0].equals("close"))
+				pressButton(a);
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
 			System.out.println("[host] " + line + ": " + e);
 			e.printStackTrace();
 		}
+	}
+
+	/** The client's open screen; prints "[screen] none" when there is none. */
+	public static Screen screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			System.out.println("[screen] none");
+		return screen;
+	}
+
+	/** Presses button N of the open screen (click N) or Escape (close), on the client. */
+	static void pressButton(String[] a) {
+		Screen screen = screen();
+		if (screen != null)
+			EffectiveSide.runOnClient(() -> {
+				if (a[0].equals("close"))
+					screen.m_7933_(256, 0, 0);
+				else
+					((Button) screen.m_6702_().get(Integer.parseInt(a[1]))).m_5691_();
+			});
+	}
+
+	/** Renders the open screen (then lists its buttons, numbered) or the in-game overlay once, and prints what it drew. */
+	static void draw(String what) {
+		Screen screen = what.equals("hud") ? null : screen();
+		if (what.equals("screen") && screen == null)
+			return;
+		RenderSystem.take();
+		EffectiveSide.runOnClient(() -> {
+			if (screen != null)
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+			else
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
+		});
+		if (screen != null)
+			System.out.println("[screen] " + screen.m_96636_().getString());
+		List<String> lines = RenderSystem.take();
+		for (int i = 0, n; i < lines.size(); i += n) {
+			for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i));)
+				n++;
+			System.out.println("[" + what + "] " + lines.get(i) + (n > 1 ? " x" + n : ""));
+		}
+		for (int i = 0; screen != null && i < screen.m_6702_().size(); i++)
+			System.out.println("[screen] button " + i + ": " + (screen.m_6702_().get(i) instanceof ImageButton b ? b.f_94223_ : screen.m_6702_().get(i).m_6035_().getString()));
 	}
 
 	/** N game ticks of server and client. */

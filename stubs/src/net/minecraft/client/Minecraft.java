@@ -1,6 +1,8 @@
 // Stand-in for the host: the client, with its player, level, open screen and the integrated server it plays on.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -28,5 +30,22 @@ public class Minecraft {
 		this.f_91074_ = new LocalPlayer(f_91073_, name);
 		this.f_91080_ = null;
 		f_91073_.m_7967_(f_91074_);
+	}
+
+	public final Font f_91062_ = new Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	private final Window window = new Window(480, 270);
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** Shows the screen (none for null): the old one is removed, the new one opened at the window's size. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

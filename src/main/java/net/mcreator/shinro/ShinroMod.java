@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.init.ShinroModMenus;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.init.ShinroModSounds;
 import net.mcreator.shinro.init.ShinroModTabs;
@@ -38,6 +39,7 @@ public class ShinroMod {
 		ShinroModTabs.load();
 		ShinroModItems.REGISTRY.register(bus);
 		ShinroModParticleTypes.REGISTRY.register(bus);
+		ShinroModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

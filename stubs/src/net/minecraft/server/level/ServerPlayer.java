@@ -1,6 +1,8 @@
 // Stand-in for the host: the server's player; its death respawns it through the server.
 package net.minecraft.server.level;
 
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -47,5 +49,17 @@ public class ServerPlayer extends Player {
 		super.m_6667_(source);
 		if (m_213877_() && connected)
 			f_8924_.respawn(this);
+	}
+
+	/** Closes the open menu; the client closes its screen. */
+	@Override
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+		if (isConnected())
+			EffectiveSide.runOnClient(() -> {
+				Minecraft mc = Minecraft.m_91087_();
+				mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+				mc.m_91152_(null);
+			});
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host: a player with inventory, abilities and cooldowns; chat to a player prints "[chat] text" (the action bar "[actionbar] text").
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -100,4 +101,6 @@ public abstract class Player extends LivingEntity {
 		tag.putRaw("Inventory", inventory.describe());
 		return tag;
 	}
+
+	public AbstractContainerMenu f_36096_ = f_36095_;
 }
