@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMenus;
+import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.init.ShinroModSounds;
 import net.mcreator.shinro.init.ShinroModTabs;
@@ -40,6 +41,7 @@ public class ShinroMod {
 		ShinroModItems.REGISTRY.register(bus);
 		ShinroModParticleTypes.REGISTRY.register(bus);
 		ShinroModMenus.REGISTRY.register(bus);
+		ShinroModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
