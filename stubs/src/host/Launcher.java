@@ -2,6 +2,9 @@
 // starts a level with one player, then runs one console action per line of standard input.
 package host;
 
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import java.util.LinkedHashMap;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -75,6 +78,11 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+			layers.layers.forEach((layer, definition) -> definitions.put(layer, definition.get()));
+			Minecraft.m_91087_().setUpEntityRendering(definitions);
 			modBus.post(new RegisterParticleProvidersEvent());
 			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 			modBus.post(keyEvent);
@@ -124,6 +132,8 @@ public class Launcher {
 			}
 			else if (a[0].equals("key") || a[0].equals("hold"))
 				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
+			else if (a[0].equals("render"))
+				render();
 			else if (a[0].equals("screen") || a[0].equals("hud"))
 				draw(a[0]);
 			else if (a[0].equals("click") || a[0].equals("close"))
@@ -223,6 +233,13 @@ public class Launcher {
 		}
 		for (int i = 0; screen != null && i < screen.m_6702_().size(); i++)
 			System.out.println("[screen] button " + i + ": " + (screen.m_6702_().get(i) instanceof ImageButton b ? b.f_94223_ : screen.m_6702_().get(i).m_6035_().getString()));
+	}
+
+	/** Renders the client's player once and prints the textures and model layers drawn, each once, in order. */
+	static void render() {
+		RenderSystem.take();
+		EffectiveSide.runOnClient(() -> Minecraft.m_91087_().m_91290_().renderPlayer(Minecraft.m_91087_().f_91074_));
+		RenderSystem.take().stream().distinct().forEach(drawn -> System.out.println("[render] " + drawn));
 	}
 
 	/** N game ticks of server and client. */

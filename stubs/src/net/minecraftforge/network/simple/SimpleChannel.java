@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
@@ -31,8 +32,12 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(encoder, decoder, handler));
 	}
 
-	/** From the client: the server handles it with the server player of the local player as its sender. */
+	/** From the client: once the client's current work is done, the server handles it with the local player's server player as sender. */
 	public <M> void sendToServer(M message) {
+		if (EffectiveSide.get().isClient()) {
+			EffectiveSide.TO_SERVER.add(() -> sendToServer(message));
+			return;
+		}
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().m_91092_().getPlayer()));
 	}
 

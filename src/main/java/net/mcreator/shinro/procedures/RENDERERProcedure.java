@@ -597,14 +597,14 @@ public class RENDERERProcedure {
 			/////////////////////////////// Begin SUSSANOO RENDERS /////////////////////
 			if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).sussanoo_active)) {
-				// With CurseMark_Active set, the sus_cm texture is used and susanoo_stage is read;
+				// With CurseMark_Active set, the sus_cm texture is used;
 				// without it, the sus texture is used and susanoo_level is read. Both map 1 to
 				// rib, 2 to skeleton, 3 to humanoid and 4 or more to armoured. At 0 or below no
 				// susanoo draws.
 				if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).CurseMark_Active)) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_stage == 1) {
+							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_level == 1) {
 						if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 							if (renderEvent instanceof RenderLivingEvent.Pre) {
 							}
@@ -617,7 +617,7 @@ public class RENDERERProcedure {
 													renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
 					} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_stage == 2) {
+							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_level == 2) {
 						if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 							if (renderEvent instanceof RenderLivingEvent.Pre) {
 							}
@@ -631,7 +631,7 @@ public class RENDERERProcedure {
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
 					} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_stage == 3) {
+							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_level == 3) {
 						if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 							if (renderEvent instanceof RenderLivingEvent.Pre) {
 							}
@@ -645,7 +645,7 @@ public class RENDERERProcedure {
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
 					} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_stage >= 4) {
+							.orElse(new ShinroModVariables.PlayerVariables())).susanoo_level >= 4) {
 						if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 							if (renderEvent instanceof RenderLivingEvent.Pre) {
 							}
