@@ -7,9 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import host.Launcher;
 import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.Projectile;
 
 class MobEffectsTest {
 	@BeforeEach
@@ -30,10 +33,11 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void jouganSaysWhenItOpensAndCloses() {
+	void jouganOpensMakesTheNearbyGlowAndCloses() {
+		TestHost.run("spawn zetsu 0 0 3");
 		assertTrue(TestHost.run("effect jougan_effect 10 0").contains("[chat] Your Jougan awakens"));
-		String out = TestHost.run("tick 5");
-		assertFalse(out.contains("closes"));
+		assertFalse(TestHost.run("tick 5").contains("closes"));
+		assertTrue(Launcher.nearest(Mob.class).m_21023_(MobEffects.f_19619_));
 		assertTrue(TestHost.run("tick 5").contains("[chat] Your Jougan closes"));
 	}
 
@@ -89,5 +93,30 @@ class MobEffectsTest {
 		int particles = TestHost.player().f_19853_.particles;
 		TestHost.run("effect namikaze_sealing_fx 20 1", "tick 2");
 		assertEquals(particles + 10, TestHost.player().f_19853_.particles);
+	}
+
+	@Test
+	void reflectDealsTheHealthLostToTheJashinSacrificesKind() {
+		TestHost.run("spawn zetsu 0 0 3", "effect reflect 100 0", "tick 1", "hurt 4", "tick 1");
+		assertEquals(20, Launcher.nearest(Mob.class).m_21223_());
+		TestHost.vars().JashinSacrifice = "shinro:zetsu";
+		TestHost.run("hurt 4", "tick 1");
+		assertEquals(12, TestHost.player().m_21223_());
+		assertEquals(16, Launcher.nearest(Mob.class).m_21223_());
+	}
+
+	@Test
+	void karmaAbsorbtionTurnsNearbyProjectilesIntoChakra() {
+		TestHost.run("/setStat Dev 5 current_chakra", "spawn kunaiproj 0 0 2", "spawn kunaiproj 0 0 -2", "effect absorbtioneffect 20 0", "tick 1");
+		assertEquals(null, Launcher.nearest(Projectile.class));
+		assertEquals(25, TestHost.vars().currentChakra);
+		TestHost.run("spawn kunaiproj 0 0 2", "tick 1");
+		assertEquals(30, TestHost.vars().currentChakra);
+	}
+
+	@Test
+	void rinneChakraAbsorbtionSwallowsProjectilesWithinThreeBlocks() {
+		TestHost.run("spawn kunaiproj 0 0 2", "spawn kunaiproj 0 0 5", "effect rinne_chakra_absorbtion 20 1", "tick 1");
+		assertEquals(5, Launcher.nearest(Projectile.class).m_20189_());
 	}
 }
