@@ -99,8 +99,12 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("effect")) { // effect EFFECT TICKS [AMP]: shinro:EFFECT, else minecraft:EFFECT
 				net.minecraft.world.effect.MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation("shinro", a[1]));
-				effect = effect != null ? effect : ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(a[1]));
-				player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				if (effect == null && net.minecraft.world.effect.MobEffects.f_19596_ != null) // reading MobEffects registers the vanilla ones
+					effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(a[1]));
+				if (effect == null)
+					System.out.println("[host] no effect " + a[1]);
+				else
+					player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			}
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
