@@ -3,6 +3,7 @@ package net.mcreator.shinro.network;
 import java.util.function.Supplier;
 
 import net.mcreator.shinro.ShinroMod;
+import net.mcreator.shinro.procedures.DataSheetShowOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,6 +44,9 @@ public class DataSheetShowMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		if (type == 0) {
+			DataSheetShowOnKeyPressedProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent
