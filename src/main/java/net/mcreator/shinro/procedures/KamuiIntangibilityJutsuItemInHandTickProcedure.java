@@ -14,7 +14,7 @@ public class KamuiIntangibilityJutsuItemInHandTickProcedure {
 			return;
 		double ChakraSteal = 0;
 		String dojutsu = "";
-		if (entity.getPersistentData().m_128471_("toggle") == true) {
+		if (entity.getPersistentData().m_128471_("kamuiActive") == true) {
 			ChakraSteal = 1;
 			// ChakraSteal is 1, so a balance of exactly 1 still passes and drops to 0. Anything
 			// below 1 fails.
@@ -41,14 +41,13 @@ public class KamuiIntangibilityJutsuItemInHandTickProcedure {
 						}
 					}
 				} else {
-					// Neither failure branch changes "toggle", so the message repeats on every
-					// call while "toggle" stays true.
-					entity.getPersistentData().m_128379_("tagName", false);
+					// Both failure branches clear "kamuiActive", so the message is sent once.
+					entity.getPersistentData().m_128379_("kamuiActive", false);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Your sharingan must be active to use this!"), false);
 				}
 			} else {
-				entity.getPersistentData().m_128379_("tagName", false);
+				entity.getPersistentData().m_128379_("kamuiActive", false);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("A lack of chakra has disabled your kamui"), false);
 			}
