@@ -112,4 +112,8 @@ public class CompoundTag implements Tag {
 		});
 		return sb.append('}').toString();
 	}
+
+	public boolean getBoolean(String key) {
+		return m_128471_(key);
+	}
 }

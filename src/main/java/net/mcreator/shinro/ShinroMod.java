@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.shinro.init.ShinroModBlocks;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.init.ShinroModSounds;
@@ -34,6 +35,7 @@ public class ShinroMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ShinroModSounds.REGISTRY.register(bus);
+		ShinroModBlocks.REGISTRY.register(bus);
 		// The tabs must exist before any item is built: an item built earlier gets a null tab.
 		ShinroModTabs.load();
 		ShinroModItems.REGISTRY.register(bus);

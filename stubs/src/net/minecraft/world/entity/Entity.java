@@ -76,6 +76,8 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		net.minecraft.core.BlockPos below = new net.minecraft.core.BlockPos(x, y - 0.2, z);
+		f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
 	}
 
 	@Override
@@ -105,6 +107,7 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		tag.putRaw("Pos", List.of(x, y, z));
 		tag.putRaw("Motion", List.of(deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_));
 		tag.putRaw("Rotation", List.of(yRot, xRot));
+		tag.putRaw("Fire", (short) remainingFireTicks);
 		if (!tags.isEmpty())
 			tag.putRaw("Tags", new ArrayList<>(tags));
 		tag.m_128365_("ForgeData", persistentData);

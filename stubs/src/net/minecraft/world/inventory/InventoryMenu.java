@@ -7,4 +7,8 @@ public class InventoryMenu extends AbstractContainerMenu {
 	public CraftingContainer m_39730_() {
 		return craftSlots;
 	}
+
+	public CraftingContainer getCraftSlots() {
+		return m_39730_();
+	}
 }

@@ -88,4 +88,17 @@ public class Inventory implements Container {
 		}
 		return out;
 	}
+
+	/** Each non-empty slot's item ticks, told whether it is the selected slot. */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			ItemStack s = f_35974_.get(i);
+			if (!s.m_41619_())
+				s.m_41720_().m_6883_(s, f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		}
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> match, int max, Container craftSlots) {
+		return m_36022_(match, max, craftSlots);
+	}
 }

@@ -1,0 +1,87 @@
+package net.mcreator.shinro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shinro.init.ShinroModBlocks;
+import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+class ItemsTest {
+	@BeforeEach
+	void start() {
+		TestHost.start();
+	}
+
+	@Test
+	void skillLearnerTeachesInPaidStepsAfterTheStatCheck() {
+		String out = TestHost.run("give bone_skill_learner", "use", "/setStat Dev 40 ninjutsu", "/setStat Dev 4 points", "use", "/setStat Dev 20 points", "use", "use", "use", "use");
+		assertTrue(out.contains("[chat] You do not meet the stat requirements\n[chat] You need 5 points!\n[chat] Serated Skin: CCBC\n[chat] Bone Blade: CBCBB\n[chat] Bone Eruption: BBCBC\n[chat] Serated Skin: CCBC"));
+		assertEquals("bone", TestHost.vars().kkgs);
+		assertEquals(0, TestHost.vars().Points);
+		assertEquals(3, TestHost.player().m_21205_().m_41784_().m_128459_("learnerLevel"));
+	}
+
+	@Test
+	void scrollAddsANatureAndStopsAtMastery() {
+		String out = TestHost.run("give water_scroll", "/setStat Dev 25 ninjutsu", "/setStat Dev 30 points", "use", "use", "use", "use");
+		assertTrue(out.contains("[chat] Water Shotgun: VCV\n[chat] Water Prison: VCVC\n[chat] Shark Bubble: VCCV\n[chat] You have mastered this skill learner"));
+		assertEquals("water", TestHost.vars().natures);
+		assertEquals(10, TestHost.vars().Points);
+	}
+
+	@Test
+	void samehadaDrainsTheStruckPlayersChakraDownToZero() {
+		ServerPlayer foe = new ServerPlayer((ServerLevel) TestHost.player().f_19853_, "Foe");
+		foe.f_19853_.m_7967_(foe);
+		ShinroModVariables.PlayerVariables foeVars = foe.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		String out = TestHost.run("give samehada", "tooltip", "hit");
+		assertTrue(out.contains("[tooltip] \u00A7b[Steals chakra when you attack]"));
+		assertEquals(10, foeVars.currentChakra);
+		TestHost.run("hit");
+		assertEquals(0, foeVars.currentChakra);
+	}
+
+	@Test
+	void purseMovesYenAndShowsItsBalanceEachTick() {
+		String out = TestHost.run("/setStat Dev 25 money", "give gama_chan", "use", "tick 1", "sneak on", "use", "use", "hit");
+		assertTrue(out.contains("[chat] 10 yen added\n[actionbar] $: 10.0\n[chat] 10 yen removed\n[chat] A hand crafted bag"));
+		assertEquals(25, TestHost.vars().money);
+	}
+
+	@Test
+	void amaterasuBlockBurnsWhoStandsOnItAndGoesOut() {
+		TestHost.run("setblock 0 -1 0 amaterasu_block", "tick 1");
+		assertTrue(TestHost.player().m_6060_());
+		TestHost.run("tick 100");
+		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(0, -1, 0)).m_60734_());
+	}
+
+	@Test
+	void jinRemnantNeedsABottleToBeTaken() {
+		String out = TestHost.run("setblock 2 0 0 jin_remenent", "useblock 2 0 0");
+		assertTrue(out.contains("[chat] I bet a bottle could hold this well"));
+		TestHost.run("give f_42590_", "useblock 2 0 0");
+		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.JINCHURIKI_REMENENT.get())));
+		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(2, 0, 0)).m_60734_());
+	}
+
+	@Test
+	void explosiveTagPlacesItsBlockThenCoolsDown() {
+		TestHost.run("give explosive_tag_summon", "use");
+		assertEquals(ShinroModBlocks.EXPLOSIVETAGBLOCK.get(), TestHost.player().f_19853_.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+		assertTrue(TestHost.player().getPersistentData().m_128471_("cantExplode"));
+		TestHost.run("tick 60", "setblock 0 0 0 air", "use");
+		assertFalse(TestHost.player().getPersistentData().m_128471_("cantExplode"));
+		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+	}
+}
