@@ -1,6 +1,5 @@
 package net.mcreator.shinro.item;
 
-import net.mcreator.shinro.init.ShinroModTabs;
 import net.mcreator.shinro.procedures.HumanPathChakraPathLivingEntityIsHitWithItemProcedure;
 import net.mcreator.shinro.procedures.HumanPathChakraPathRightclickedProcedure;
 import net.minecraft.world.InteractionHand;

@@ -1,6 +1,5 @@
 package net.mcreator.shinro.item;
 
-import net.mcreator.shinro.init.ShinroModTabs;
 import net.mcreator.shinro.procedures.NarakaPathChakraRodLivingEntityIsHitWithItemProcedure;
 import net.mcreator.shinro.procedures.NarakaPathChakraRodRightclickedProcedure;
 import net.minecraft.world.InteractionHand;

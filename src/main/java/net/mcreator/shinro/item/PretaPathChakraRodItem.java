@@ -1,6 +1,5 @@
 package net.mcreator.shinro.item;
 
-import net.mcreator.shinro.init.ShinroModTabs;
 import net.mcreator.shinro.procedures.PretaPathChakraRodLivingEntityIsHitWithItemProcedure;
 import net.mcreator.shinro.procedures.PretaPathChakraRodRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
