@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.shinro.init.ShinroModBlocks;
 import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -83,5 +84,20 @@ class ItemsTest {
 		TestHost.run("tick 60", "setblock 0 0 0 air", "use");
 		assertFalse(TestHost.player().getPersistentData().m_128471_("cantExplode"));
 		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
+	}
+
+	@Test
+	void kamuiInHandKeepsIntangibilityWhileActiveAndSwitchesOffOnce() {
+		ShinroModVariables.PlayerVariables vars = TestHost.vars();
+		vars.L_eye = "sharingan";
+		vars.sharingan_Level = 4;
+		vars.currentChakra = 100;
+		vars.dojutsu_active = true;
+		TestHost.run("give kamui_intangibility_jutsu", "use", "tick 1");
+		assertTrue(TestHost.player().m_21023_(ShinroModMobEffects.KAMUI_INTANGIBILITY.get()));
+		vars.dojutsu_active = false;
+		assertTrue(TestHost.run("tick 10").contains("[chat] Your sharingan must be active to use this!"));
+		assertFalse(TestHost.run("tick 5").contains("Your sharingan"));
+		assertFalse(TestHost.player().getPersistentData().m_128471_("kamuiActive"));
 	}
 }

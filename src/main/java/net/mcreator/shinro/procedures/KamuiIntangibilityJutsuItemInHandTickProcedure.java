@@ -41,7 +41,7 @@ public class KamuiIntangibilityJutsuItemInHandTickProcedure {
 						}
 					}
 				} else {
-					// Both failure branches clear "kamuiActive", so the message is sent once.
+					// Both failure branches clear "kamuiActive", which switches the kamui off.
 					entity.getPersistentData().m_128379_("kamuiActive", false);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Your sharingan must be active to use this!"), false);
