@@ -9,7 +9,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
+import java.util.Comparator;
+
+import net.minecraft.client.KeyMapping;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -22,11 +31,30 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -39,6 +67,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Launcher {
 	private static boolean loaded;
 	public static MinecraftServer server;
+	public static final Map<String, KeyMapping> keys = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		boot(args.length > 0 ? args[0] : "Dev");
@@ -56,8 +85,14 @@ public class Launcher {
 			for (Object registry : new Object[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
 					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES})
 				modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterParticleProvidersEvent());
+			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
+			modBus.post(keyEvent);
+			keys.putAll(keyEvent.mappings);
 		}
 		server = new MinecraftServer();
 		Minecraft.m_91087_().connect(server, name);
@@ -89,8 +124,6 @@ public class Launcher {
 				use();
 			else if (a[0].equals("tooltip"))
 				tooltip();
-			else if (a[0].equals("hit"))
-				hit();
 			else if (a[0].equals("sneak")) {
 				player().m_20260_(a[1].equals("on"));
 				Minecraft.m_91087_().f_91074_.m_20260_(a[1].equals("on"));
@@ -101,12 +134,127 @@ public class Launcher {
 						new BlockHitResult(player().m_20182_(), at(a), false));
 			else if (a[0].equals("tp"))
 				player().m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			else if (a[0].equals("spawn"))
+				spawn(a[1], a.length > 4 ? Double.parseDouble(a[2]) : 0, a.length > 4 ? Double.parseDouble(a[3]) : 0, a.length > 4 ? Double.parseDouble(a[4]) : 2);
+			else if (a[0].equals("near"))
+				near(a.length > 1 ? Double.parseDouble(a[1]) : 16);
+			else if (a[0].equals("hit") || a[0].equals("interact")) {
+				if (a[0].equals("hit")) // the held item swings first, with or without a target
+					player().m_21205_().m_41720_().onEntitySwing(player().m_21205_(), player());
+				Entity target = a[0].equals("hit") ? nearest(LivingEntity.class) : nearest(Entity.class);
+				if (target == null)
+					System.out.println("[host] nothing near");
+				else if (a[0].equals("hit")) {
+					player().m_5706_(target);
+					System.out.println("[hit] " + describe(target));
+				} else
+					target.m_6096_(player(), InteractionHand.MAIN_HAND);
+			} else if (a[0].equals("hurt")) {
+				Mob mob = nearest(Mob.class);
+				player().m_6469_(mob != null ? DamageSource.m_19370_(mob) : new DamageSource("generic"), Float.parseFloat(a[1]));
+				System.out.println("[hurt] " + describe(player()));
+			}
+			else if (a[0].equals("key") || a[0].equals("hold"))
+				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
+			else if (a[0].equals("screen") || a[0].equals("hud"))
+				draw(a[0]);
+			else if (a[0].equals("click") || a[0].equals("close"))
+				pressButton(a);
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
 			System.out.println("[host] " + line + ": " + e);
 			e.printStackTrace();
 		}
+	}
+
+	/** Summons shinro:ID (or minecraft:ID) at the player plus (dx, dy, dz), as /summon does. */
+	public static Entity spawn(String id, double dx, double dy, double dz) {
+		ServerPlayer p = player();
+		ServerLevel level = (ServerLevel) p.f_19853_;
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("shinro", id));
+		if (type == null)
+			type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		Entity e = type == null ? null : type.m_20615_(level);
+		if (e == null) {
+			System.out.println("[host] no entity " + id);
+			return null;
+		}
+		e.m_7678_(p.m_20185_() + dx, p.m_20186_() + dy, p.m_20189_() + dz, p.m_146908_(), 0);
+		if (e instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(e.m_20183_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(e);
+		System.out.println("[spawn] " + describe(e));
+		return e;
+	}
+
+	/** The entity other than the player nearest to it within 16 blocks (of equals, the last spawned), or null. */
+	public static <T extends Entity> T nearest(Class<T> type) {
+		ServerPlayer p = player();
+		return p.f_19853_.m_6443_(type, p.m_20191_().m_82400_(16), e -> e != p).stream().min(Comparator.comparingDouble((T e) -> e.m_20280_(p)).thenComparing(e -> -e.m_19879_())).orElse(null);
+	}
+
+	/** Lists the entities within r blocks of the player. */
+	public static void near(double r) {
+		ServerPlayer p = player();
+		for (Entity e : p.f_19853_.m_6443_(Entity.class, p.m_20191_().m_82400_(r), e -> e != p))
+			System.out.println("[near] " + describe(e));
+	}
+
+	/** Type, id, position, for the living its health, effects and owner, and its persistent data. */
+	public static String describe(Entity e) {
+		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " #" + e.m_19879_() + " at " + e.m_20182_();
+		if (e instanceof LivingEntity l)
+			s += " health " + l.m_21223_() + "/" + l.m_21233_() + (l.m_21224_() ? " dead" : "") + (l.m_21220_().isEmpty() ? "" : " effects " + l.m_21220_());
+		if (e instanceof TamableAnimal t && t.m_21826_() != null)
+			s += " owner " + t.m_21826_().m_7755_().getString();
+		if (!(e instanceof Player) && !e.getPersistentData().m_128431_().isEmpty())
+			s += " data " + e.getPersistentData();
+		return s;
+	}
+
+	/** The client's open screen; prints "[screen] none" when there is none. */
+	public static Screen screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			System.out.println("[screen] none");
+		return screen;
+	}
+
+	/** Presses button N of the open screen (click N) or Escape (close), on the client. */
+	static void pressButton(String[] a) {
+		Screen screen = screen();
+		if (screen != null)
+			EffectiveSide.runOnClient(() -> {
+				if (a[0].equals("close"))
+					screen.m_7933_(256, 0, 0);
+				else
+					((Button) screen.m_6702_().get(Integer.parseInt(a[1]))).m_5691_();
+			});
+	}
+
+	/** Renders the open screen (then lists its buttons, numbered) or the in-game overlay once, and prints what it drew. */
+	static void draw(String what) {
+		Screen screen = what.equals("hud") ? null : screen();
+		if (what.equals("screen") && screen == null)
+			return;
+		RenderSystem.take();
+		EffectiveSide.runOnClient(() -> {
+			if (screen != null)
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+			else
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
+		});
+		if (screen != null)
+			System.out.println("[screen] " + screen.m_96636_().getString());
+		List<String> lines = RenderSystem.take();
+		for (int i = 0, n; i < lines.size(); i += n) {
+			for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i));)
+				n++;
+			System.out.println("[" + what + "] " + lines.get(i) + (n > 1 ? " x" + n : ""));
+		}
+		for (int i = 0; screen != null && i < screen.m_6702_().size(); i++)
+			System.out.println("[screen] button " + i + ": " + (screen.m_6702_().get(i) instanceof ImageButton b ? b.f_94223_ : screen.m_6702_().get(i).m_6035_().getString()));
 	}
 
 	/** N game ticks of server and client. */
@@ -159,18 +307,19 @@ public class Launcher {
 			System.out.println("[tooltip] " + line.getString());
 	}
 
-	/** Swings the main hand and attacks the nearest living entity within 16 blocks: a hurt that lands calls the item's hit hook. */
-	public static void hit() {
-		ServerPlayer p = player();
-		ItemStack stack = p.m_21205_();
-		stack.m_41720_().onEntitySwing(stack, p);
-		LivingEntity target = p.f_19853_.m_6443_(LivingEntity.class, p.m_20191_().m_82400_(16), e -> e != p).stream().min(Comparator.comparingDouble(e -> e.m_20280_(p))).orElse(null);
-		if (target == null) {
-			System.out.println("[host] nothing to hit");
-			return;
+	/** Sets the key mapping key.shinro.NAME down, keeps it down for MS milliseconds while the game ticks, and lets it go. */
+	public static void press(String name, int ms) {
+		KeyMapping key = keys.get("key.shinro." + name);
+		if (key == null)
+			throw new IllegalArgumentException("no key mapping key.shinro." + name);
+		EffectiveSide.runOnClient(() -> key.m_7249_(true));
+		long start = System.currentTimeMillis();
+		tick(ms / 50);
+		try {
+			Thread.sleep(Math.max(0, start + ms - System.currentTimeMillis()));
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
 		}
-		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		if (target.m_6469_(DamageSource.m_19344_(p), damage))
-			stack.m_41720_().m_7579_(stack, target, p);
+		EffectiveSide.runOnClient(() -> key.m_7249_(false));
 	}
 }
