@@ -100,4 +100,21 @@ class ItemsTest {
 		assertFalse(TestHost.run("tick 5").contains("Your sharingan"));
 		assertFalse(TestHost.player().getPersistentData().m_128471_("kamuiActive"));
 	}
+
+	@Test
+	void zetsuficationTurnsAStruckZombieIntoAZetsu() {
+		String out = TestHost.run("spawn zombie", "give zetsufication_jutsu", "hit", "near");
+		assertTrue(out.contains("[near] shinro:zetsu"));
+		assertFalse(out.contains("[near] minecraft:zombie"));
+	}
+
+	@Test
+	void chikamatsuFiresABombOrFourGenjutsuPuppetsByThreadingAndChakra() {
+		String out = TestHost.run("give chikamatsu_collection", "use", "/setStat Dev 150 chakra_threading", "/setStat Dev 300 current_chakra", "use", "sneak on", "use", "use", "near 3");
+		assertTrue(out.contains("[chat] You need 80 levels in chakra threading to use this move\n"));
+		assertTrue(out.contains("[chat] You need 200.0 chakra to use this move!"));
+		assertEquals(1, out.split("shinro:chakra_bomb_proj").length - 1);
+		assertEquals(4, out.split("shinro:tsukuyomi_proj").length - 1);
+		assertEquals(0, TestHost.vars().currentChakra);
+	}
 }
