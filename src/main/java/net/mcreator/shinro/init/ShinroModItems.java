@@ -70,6 +70,7 @@ import net.mcreator.shinro.item.RinneLimboItem;
 import net.mcreator.shinro.item.RinneTeleportationItem;
 import net.mcreator.shinro.item.RinneganSkillLearnerItem;
 import net.mcreator.shinro.item.RocketBlastItem;
+import net.mcreator.shinro.item.SageScrollItem;
 import net.mcreator.shinro.item.SamehadaItem;
 import net.mcreator.shinro.item.ScorchSkillLearnerItem;
 import net.mcreator.shinro.item.SevenTailsSpiritItem;
@@ -200,7 +201,7 @@ public class ShinroModItems {
 	public static final RegistryObject<Item> RINNE_LIMBO = REGISTRY.register("rinne_limbo", () -> new RinneLimboItem());
 	public static final RegistryObject<Item> RINNE_TELEPORTATION = REGISTRY.register("rinne_teleportation", () -> new RinneTeleportationItem());
 	public static final RegistryObject<Item> ROCKET_BLAST = REGISTRY.register("rocket_blast", () -> new RocketBlastItem());
-	public static final RegistryObject<Item> SAGE_SCROLL = REGISTRY.register("sage_scroll", () -> new Item(new Item.Properties().m_41491_(ShinroModTabs.TAB_NARUTO)));
+	public static final RegistryObject<Item> SAGE_SCROLL = REGISTRY.register("sage_scroll", () -> new SageScrollItem());
 	public static final RegistryObject<Item> SAKE = REGISTRY.register("sake", () -> new Item(new Item.Properties().m_41491_(ShinroModTabs.TAB_NARUTO)));
 	public static final RegistryObject<Item> SAMEHADA = REGISTRY.register("samehada", () -> new SamehadaItem());
 	public static final RegistryObject<Item> SCORCH_SKILL_LEARNER = REGISTRY.register("scorch_skill_learner", () -> new ScorchSkillLearnerItem());
