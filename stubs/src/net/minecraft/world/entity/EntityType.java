@@ -70,4 +70,6 @@ public class EntityType<T extends Entity> {
 			return new EntityType<>(factory, category, width, height);
 		}
 	}
+
+	public static final EntityType<net.minecraft.world.entity.monster.Zombie> f_20501_ = vanilla("zombie", new EntityType<>(net.minecraft.world.entity.monster.Zombie::new, MobCategory.MONSTER, 0.6F, 1.95F));
 }
