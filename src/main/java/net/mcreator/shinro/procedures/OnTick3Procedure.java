@@ -247,6 +247,16 @@ public class OnTick3Procedure {
 				});
 			}
 		}
+		// The izanagi, tailed beast and Hiruko timers set in BeforeHurt count down the same way, so
+		// each gate at 0 opens again.
+		entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.izanagi > 0 || capability.TB_Timer > 0 || capability.Hiruko_Timer > 0) {
+				capability.izanagi = Math.max(0, capability.izanagi - 1);
+				capability.TB_Timer = Math.max(0, capability.TB_Timer - 1);
+				capability.Hiruko_Timer = Math.max(0, capability.Hiruko_Timer - 1);
+				capability.syncPlayerVariables(entity);
+			}
+		});
 		// Drains chakra every tick while a sharingan is active. Level 1 costs 3, level 2 costs 2,
 		// and levels 3 and 4 cost 1. At 20 ticks per second that is 60, 40 and 20 per second.
 		// Levels above 4 pass the outer check but cost nothing.
