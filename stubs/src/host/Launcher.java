@@ -6,11 +6,20 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -64,12 +73,53 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
-			else if (!a[0].isEmpty())
+			else if (a[0].equals("sneak"))
+				both(p -> p.m_20260_(a[1].equals("on")));
+			else if (a[0].equals("tp"))
+				both(p -> p.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+			else if (a[0].equals("time")) // day time in ticks: 1000 day, 13000 night, each 24000 more the next moon phase
+				both(p -> p.f_19853_.dayTime = Long.parseLong(a[1]));
+			else if (a[0].equals("weather"))
+				both(p -> p.f_19853_.raining = a[1].equals("rain"));
+			else if (a[0].equals("biome"))
+				both(p -> p.f_19853_.biome = new ResourceLocation(a[1]));
+			else if (a[0].equals("fire"))
+				both(p -> p.m_20254_(Integer.parseInt(a[1])));
+			else if (a[0].equals("in")) // in water|lava|air
+				both(p -> { p.inWater = a[1].equals("water"); p.inLava = a[1].equals("lava"); });
+			else if (a[0].equals("setblock"))
+				player().f_19853_.m_7731_(new BlockPos(player().m_20185_() + Double.parseDouble(a[1]), player().m_20186_() + Double.parseDouble(a[2]), player().m_20189_() + Double.parseDouble(a[3])),
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
+			else if (a[0].equals("dim")) { // the player moves to that dimension's level and joins it
+				ServerPlayer p = player();
+				ResourceKey<Level> key = Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).filter(k -> k.m_135782_().m_135815_().equals(a[1])).findFirst().orElseThrow();
+				p.f_19853_.getAllEntities().remove(p);
+				server.m_129880_(key).m_7967_(p);
+				Minecraft.m_91087_().f_91073_.dimension = key;
+			} else if (a[0].equals("ride"))
+				player().m_20329_(nearestMob());
+			else if (a[0].equals("hurt")) {
+				Mob mob = nearestMob();
+				player().m_6469_(mob == null ? new DamageSource("generic") : DamageSource.m_19370_(mob), Float.parseFloat(a[1]));
+				System.out.println("[health] " + player().m_21223_());
+			} else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
 			System.out.println("[host] " + line + ": " + e);
 			e.printStackTrace();
 		}
+	}
+
+	/** Sets the same state on the server's player and the client's. */
+	private static void both(java.util.function.Consumer<Player> action) {
+		action.accept(player());
+		action.accept(Minecraft.m_91087_().f_91074_);
+	}
+
+	/** The mob nearest the player within 16 blocks, or null. */
+	public static Mob nearestMob() {
+		ServerPlayer p = player();
+		return p.f_19853_.m_6443_(Mob.class, p.m_20191_().m_82400_(16), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20280_(p))).orElse(null);
 	}
 
 	/** N game ticks of server and client. */

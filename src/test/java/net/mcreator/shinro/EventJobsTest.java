@@ -1,0 +1,55 @@
+package net.mcreator.shinro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shinro.procedures.OnClickMakeQuestProcedure;
+import net.minecraft.nbt.CompoundTag;
+
+class EventJobsTest {
+	CompoundTag data;
+
+	@BeforeEach
+	void start() {
+		TestHost.start();
+		data = TestHost.player().getPersistentData();
+	}
+
+	/** Takes a started quest to its objective step, then sets the objective. */
+	private String arriveWithObjective(int objective) {
+		OnClickMakeQuestProcedure.execute(TestHost.player());
+		String biome = new String[]{"taiga", "plains", "desert", "stony_peaks", "jungle"}[(int) data.m_128459_("activeQuest") - 1];
+		String out = TestHost.run("tick 1");
+		assertEquals(0, data.m_128459_("questProgression"));
+		out += TestHost.run("biome " + biome, "tick 1");
+		data.m_128347_("activeQuest", objective);
+		return out;
+	}
+
+	@Test
+	void questGoesFromItsStartThroughBiomeAndObjectiveToThePayout() {
+		String out = arriveWithObjective(13);
+		assertEquals(1, data.m_128459_("questProgression"));
+		assertTrue(out.contains("[chat] You have arrived in the Village Hidden In The"));
+		assertTrue(out.contains("[chat] " + data.m_128461_("objective")));
+		double pay = data.m_128459_("paymentPoints");
+		out = TestHost.run("tick 5", "in water", "tick 2");
+		assertTrue(out.contains("[chat] \u00A72Quest Complete!"));
+		assertFalse(data.m_128471_("questActive"));
+		assertEquals(pay * 7, TestHost.vars().Exp);
+		assertEquals(pay * 5, TestHost.vars().money);
+		assertEquals(pay * 7, TestHost.clientVars().Exp);
+	}
+
+	@Test
+	void anObjectiveStepWaitsForItsCondition() {
+		arriveWithObjective(2);
+		TestHost.run("tp 0 250 0", "time 1000", "tick 3");
+		assertEquals(1, data.m_128459_("questProgression"));
+		assertTrue(TestHost.run("time 13000", "tick 2").contains("Quest Complete!"));
+	}
+}
