@@ -52,4 +52,33 @@ class EventJobsTest {
 		assertEquals(1, data.m_128459_("questProgression"));
 		assertTrue(TestHost.run("time 13000", "tick 2").contains("Quest Complete!"));
 	}
+
+	@Test
+	void kamuiIntangibilityDrainsChakraEachTickUntilItTurnsOff() {
+		TestHost.run("/setStat Dev 25 current_chakra");
+		data.m_128379_("kamuiActive", true);
+		TestHost.run("tick 2");
+		assertEquals(5, TestHost.vars().currentChakra);
+		assertTrue(TestHost.player().m_20068_());
+		assertTrue(TestHost.run("tick 2").contains("[chat] Your lack of chakra has turned off your intangibility"));
+		assertFalse(TestHost.player().m_20068_());
+	}
+
+	@Test
+	void aGraftedSharinganSpendsAChargeToHealAtLowHealth() {
+		TestHost.vars().has_graphed_skin = true;
+		data.m_128347_("SharAmount", 2);
+		TestHost.player().m_21153_(2);
+		assertTrue(TestHost.run("tick 1").contains("[chat] A eye closes on your body"));
+		assertEquals(20, TestHost.player().m_21223_());
+		assertEquals(1, TestHost.vars().skin_graphed_sharingan);
+	}
+
+	@Test
+	void twoNaturesAwakenAKekkeiGenkaiByChance() {
+		TestHost.vars().natures = "fireearthwaterwindlightning";
+		int before = TestHost.player().m_150109_().describe().size();
+		assertTrue(TestHost.run("tick 40000").contains("[chat] You have awoken the "));
+		assertTrue(TestHost.player().m_150109_().describe().size() > before);
+	}
 }
