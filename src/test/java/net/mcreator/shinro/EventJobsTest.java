@@ -23,7 +23,7 @@ class EventJobsTest {
 	private String arriveWithObjective(int objective) {
 		OnClickMakeQuestProcedure.execute(TestHost.player());
 		String biome = new String[]{"taiga", "plains", "desert", "stony_peaks", "jungle"}[(int) data.m_128459_("activeQuest") - 1];
-		String out = TestHost.run("tick 1");
+		String out = TestHost.run("biome forest", "tick 1");
 		assertEquals(0, data.m_128459_("questProgression"));
 		out += TestHost.run("biome " + biome, "tick 1");
 		data.m_128347_("activeQuest", objective);
