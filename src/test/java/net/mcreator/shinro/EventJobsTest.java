@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.procedures.OnClickMakeQuestProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
 
 class EventJobsTest {
 	CompoundTag data;
@@ -80,5 +83,34 @@ class EventJobsTest {
 		int before = TestHost.player().m_150109_().describe().size();
 		assertTrue(TestHost.run("tick 40000").contains("[chat] You have awoken the "));
 		assertTrue(TestHost.player().m_150109_().describe().size() > before);
+	}
+
+	@Test
+	void sneakingChargesSenjutsuAndHighUpItAwakensSageMode() {
+		TestHost.run("/setStat Dev 50000 senjutsu_max", "sneak on", "tick 100");
+		assertEquals(100, TestHost.vars().senjutsu);
+		assertTrue(TestHost.run("tp 0 310 0", "tick 1").contains("You have become an imperfect sage"));
+		assertEquals(1, TestHost.vars().SageModeLevel);
+		TestHost.run("time 1000", "tick 30");
+		assertEquals(1, TestHost.vars().SageModeLevel);
+		TestHost.run("time 25000", "tick 30");
+		assertEquals(2, TestHost.vars().SageModeLevel);
+		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.SAGE_SCROLL.get())));
+	}
+
+	@Test
+	void legWeightsSlowAndCountEachTick() {
+		data.m_128379_("legWeightOn", true);
+		TestHost.run("tick 3");
+		assertEquals(3, data.m_128459_("legWeightAmount"));
+		assertTrue(TestHost.player().m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void theIzanagiTailedBeastAndHirukoTimersCountDownToZero() {
+		TestHost.run("/setStat Dev 3 izanagi", "/setStat Dev 10 tb_timer", "/setStat Dev 48000 hiruko_timer", "tick 5");
+		assertEquals(0, TestHost.vars().izanagi);
+		assertEquals(5, TestHost.vars().TB_Timer);
+		assertEquals(47995, TestHost.vars().Hiruko_Timer);
 	}
 }
