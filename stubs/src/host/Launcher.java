@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
-import java.util.Comparator;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -24,14 +23,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,12 +117,7 @@ public class Launcher {
 				server.m_129880_(key).m_7967_(p);
 				Minecraft.m_91087_().f_91073_.dimension = key;
 			} else if (a[0].equals("ride"))
-				player().m_20329_(nearestMob());
-			else if (a[0].equals("hurt")) {
-				Mob mob = nearestMob();
-				player().m_6469_(mob == null ? new DamageSource("generic") : DamageSource.m_19370_(mob), Float.parseFloat(a[1]));
-				System.out.println("[health] " + player().m_21223_());
-			} else if (!a[0].isEmpty())
+				player().m_20329_(nearest(Mob.class));
 			else if (a[0].equals("spawn"))
 				spawn(a[1], a.length > 4 ? Double.parseDouble(a[2]) : 0, a.length > 4 ? Double.parseDouble(a[3]) : 0, a.length > 4 ? Double.parseDouble(a[4]) : 2);
 			else if (a[0].equals("near"))
@@ -158,10 +150,6 @@ public class Launcher {
 		action.accept(Minecraft.m_91087_().f_91074_);
 	}
 
-	/** The mob nearest the player within 16 blocks, or null. */
-	public static Mob nearestMob() {
-		ServerPlayer p = player();
-		return p.f_19853_.m_6443_(Mob.class, p.m_20191_().m_82400_(16), e -> true).stream().min(Comparator.comparingDouble(e -> e.m_20280_(p))).orElse(null);
 	/** Summons shinro:ID (or minecraft:ID) at the player plus (dx, dy, dz), as /summon does. */
 	public static Entity spawn(String id, double dx, double dy, double dz) {
 		ServerPlayer p = player();
