@@ -7,11 +7,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import host.Launcher;
 import net.mcreator.shinro.init.ShinroModItems;
+import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.procedures.OnClickMakeQuestProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 class EventJobsTest {
 	CompoundTag data;
@@ -112,5 +119,98 @@ class EventJobsTest {
 		assertEquals(0, TestHost.vars().izanagi);
 		assertEquals(5, TestHost.vars().TB_Timer);
 		assertEquals(47995, TestHost.vars().Hiruko_Timer);
+	}
+
+	@Test
+	void aSharinganDodgeCancelsAHitFromAMobButNotOneFromNoOne() {
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 20 sharingan_level");
+		TestHost.vars().dojutsu_active = true;
+		TestHost.run("hurt 3");
+		assertEquals(17, TestHost.player().m_21223_());
+		String out = TestHost.run("spawn still_clone", "hurt 3");
+		assertTrue(out.contains("[chat] You dodged the attack"));
+		assertEquals(17, TestHost.player().m_21223_());
+	}
+
+	@Test
+	void theKarmaSealRestoresFullHealthBeforeALowHitOnceUntilItsTimerRunsOut() {
+		TestHost.run("/getkarma 0 1", "spawn still_clone");
+		TestHost.player().m_21153_(6);
+		assertTrue(TestHost.run("hurt 3").contains("[chat] You feel the power of the otsusuki inside you take over"));
+		assertEquals(17, TestHost.player().m_21223_());
+		assertTrue(TestHost.vars().karma_active);
+		assertEquals(36000, TestHost.vars().karma_timer);
+		TestHost.player().m_21153_(6);
+		TestHost.run("hurt 3");
+		assertEquals(3, TestHost.player().m_21223_());
+	}
+
+	@Test
+	void izanagiSavesALowSharinganUserAndOpensAgainWhenItsTimerRunsOut() {
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 3 sharingan_level", "/setStat Dev 1000 current_chakra", "spawn still_clone");
+		TestHost.vars().dojutsu_active = true;
+		TestHost.player().m_21153_(3);
+		assertTrue(TestHost.run("hurt 1").contains("[chat] Izanagi!"));
+		assertEquals(6000, TestHost.vars().izanagi);
+		TestHost.player().m_21153_(3);
+		assertFalse(TestHost.run("hurt 1").contains("Izanagi!"));
+		TestHost.run("/setStat Dev 2 izanagi", "tick 2");
+		TestHost.player().m_21153_(3);
+		assertTrue(TestHost.run("hurt 1").contains("[chat] Izanagi!"));
+	}
+
+	@Test
+	void hirukoBreaksAtLowHealthAndIsRemadeAsItsTimerRunsOut() {
+		TestHost.vars().Has_Hiruko = true;
+		TestHost.run("spawn still_clone");
+		TestHost.player().m_21153_(3);
+		assertTrue(TestHost.run("hurt 1").contains("[chat] You come out of your Hiruko shell"));
+		assertFalse(TestHost.vars().Has_Hiruko);
+		assertTrue(TestHost.run("tick 48000").contains("[chat] Hiruko has been remade and you climb inside"));
+		assertTrue(TestHost.vars().Has_Hiruko);
+		assertEquals(0, TestHost.vars().Hiruko_Timer);
+	}
+
+	@Test
+	void hittingWithALowSharinganCanAwakenATomoe() {
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 1 sharingan_level");
+		LivingEntity mob = (LivingEntity) Launcher.spawn("still_clone", 0, 0, 2);
+		for (int i = 0; i < 4000 && TestHost.vars().sharingan_Level == 1; i++)
+			mob.m_6469_(DamageSource.m_19344_(TestHost.player()), 0);
+		assertEquals(2, TestHost.vars().sharingan_Level);
+		assertTrue(TestHost.vars().alternative_jutsu_list.contains("shackling stakes genjutsu"));
+		assertTrue(TestHost.player().m_21023_(MobEffects.f_19604_));
+	}
+
+	@Test
+	void sneakingWithASharinganKeepsAmaterasuBurningForChakra() {
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 5 sharingan_level", "/setStat Dev 120 current_chakra", "sneak on");
+		TestHost.vars().dojutsu_active = true;
+		LivingEntity mob = (LivingEntity) Launcher.spawn("still_clone", 0, 0, 2);
+		mob.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_EFFECT.get(), 5, 0));
+		TestHost.run("tick 1");
+		assertEquals(70, TestHost.vars().currentChakra);
+		assertTrue(mob.m_21124_(ShinroModMobEffects.AMATERASU_EFFECT.get()).m_19557_() > 5);
+	}
+
+	@Test
+	void aPuppetDrainsItsControllersChakraAndDropsWhenItRunsShort() {
+		Entity puppet = Launcher.spawn("puppet", 0, 0, 3);
+		puppet.getPersistentData().m_128379_("isApuppet", true);
+		puppet.getPersistentData().m_128359_("puppetController", "Dev");
+		double need = ((LivingEntity) puppet).m_21233_();
+		TestHost.run("/setStat Dev " + (need + 5) + " current_chakra", "tick 2");
+		assertEquals(need - 5, TestHost.vars().currentChakra);
+		TestHost.run("tick 1");
+		assertFalse(puppet.getPersistentData().m_128471_("isApuppet"));
+	}
+
+	@Test
+	void aGedoConnectionDrawsAThreadToTheGedoMazo() {
+		Launcher.spawn("gedo_mazo", 10, 0, 0);
+		data.m_128379_("gedoConnection", true);
+		int before = ((Level) TestHost.player().f_19853_).particles;
+		TestHost.run("tick 1");
+		assertTrue(((Level) TestHost.player().f_19853_).particles - before >= 40);
 	}
 }
