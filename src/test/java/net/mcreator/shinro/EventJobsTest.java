@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMobEffects;
-import net.mcreator.shinro.procedures.OnClickMakeQuestProcedure;
+import net.mcreator.shinro.network.StatScreenButtonMessage;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,7 +31,8 @@ class EventJobsTest {
 
 	/** Takes a started quest to its objective step, then sets the objective. */
 	private String arriveWithObjective(int objective) {
-		OnClickMakeQuestProcedure.execute(TestHost.player());
+		// The data sheet's quest button.
+		StatScreenButtonMessage.handleButtonAction(TestHost.player(), 6, 0, 0, 0);
 		String biome = new String[]{"taiga", "plains", "desert", "stony_peaks", "jungle"}[(int) data.m_128459_("activeQuest") - 1];
 		String out = TestHost.run("biome forest", "tick 1");
 		assertEquals(0, data.m_128459_("questProgression"));
@@ -212,5 +213,11 @@ class EventJobsTest {
 		int before = ((Level) TestHost.player().f_19853_).particles;
 		TestHost.run("tick 1");
 		assertTrue(((Level) TestHost.player().f_19853_).particles - before >= 40);
+	}
+
+	@Test
+	void theByakuganOverlayDrawsOnlyWhileAByakuganIsActive() {
+		assertFalse(TestHost.run("/seteye byakugan", "hud").contains("byakuganoverlay"));
+		assertTrue(TestHost.run("key dojutsu_activate", "hud").contains("[hud] texture shinro:textures/screens/byakuganoverlay.png"));
 	}
 }
