@@ -48,7 +48,7 @@ class EventJobsTest {
 		assertTrue(out.contains("[chat] You have arrived in the Village Hidden In The"));
 		assertTrue(out.contains("[chat] " + data.m_128461_("objective")));
 		double pay = data.m_128459_("paymentPoints");
-		out = TestHost.run("tick 5", "in water", "tick 2");
+		out = TestHost.run("in water", "tick 2");
 		assertTrue(out.contains("[chat] \u00A72Quest Complete!"));
 		assertFalse(data.m_128471_("questActive"));
 		assertEquals(pay * 7, TestHost.vars().Exp);
