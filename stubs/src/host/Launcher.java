@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import java.util.Comparator;
+import java.util.stream.Stream;
+
 
 import net.minecraft.client.KeyMapping;
 import java.util.List;
@@ -38,19 +40,21 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -146,6 +150,31 @@ public class Launcher {
 						new BlockHitResult(player().m_20182_(), at(a), false));
 			else if (a[0].equals("tp"))
 				player().m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			else if (a[0].equals("sneak"))
+				both(p -> p.m_20260_(a[1].equals("on")));
+			else if (a[0].equals("tp"))
+				both(p -> p.m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+			else if (a[0].equals("time")) // day time in ticks: 1000 day, 13000 night, each 24000 more the next moon phase
+				both(p -> p.f_19853_.dayTime = Long.parseLong(a[1]));
+			else if (a[0].equals("weather"))
+				both(p -> p.f_19853_.raining = a[1].equals("rain"));
+			else if (a[0].equals("biome"))
+				both(p -> p.f_19853_.biome = new ResourceLocation(a[1]));
+			else if (a[0].equals("fire"))
+				both(p -> p.m_20254_(Integer.parseInt(a[1])));
+			else if (a[0].equals("in")) // in water|lava|air
+				both(p -> { p.inWater = a[1].equals("water"); p.inLava = a[1].equals("lava"); });
+			else if (a[0].equals("setblock"))
+				player().f_19853_.m_7731_(new BlockPos(player().m_20185_() + Double.parseDouble(a[1]), player().m_20186_() + Double.parseDouble(a[2]), player().m_20189_() + Double.parseDouble(a[3])),
+						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
+			else if (a[0].equals("dim")) { // the player moves to that dimension's level and joins it
+				ServerPlayer p = player();
+				ResourceKey<Level> key = Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).filter(k -> k.m_135782_().m_135815_().equals(a[1])).findFirst().orElseThrow();
+				p.f_19853_.getAllEntities().remove(p);
+				server.m_129880_(key).m_7967_(p);
+				Minecraft.m_91087_().f_91073_.dimension = key;
+			} else if (a[0].equals("ride"))
+				player().m_20329_(nearest(Mob.class));
 			else if (a[0].equals("spawn"))
 				spawn(a[1], a.length > 4 ? Double.parseDouble(a[2]) : 0, a.length > 4 ? Double.parseDouble(a[3]) : 0, a.length > 4 ? Double.parseDouble(a[4]) : 2);
 			else if (a[0].equals("near"))
@@ -180,6 +209,12 @@ public class Launcher {
 			System.out.println("[host] " + line + ": " + e);
 			e.printStackTrace();
 		}
+	}
+
+	/** Sets the same state on the server's player and the client's. */
+	private static void both(java.util.function.Consumer<Player> action) {
+		action.accept(player());
+		action.accept(Minecraft.m_91087_().f_91074_);
 	}
 
 	/** Summons shinro:ID (or minecraft:ID) at the player plus (dx, dy, dz), as /summon does. */
