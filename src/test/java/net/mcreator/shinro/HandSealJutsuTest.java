@@ -1,0 +1,95 @@
+package net.mcreator.shinro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import net.mcreator.shinro.entity.AirSliceProjEntity;
+import net.mcreator.shinro.procedures.H1JutsuProcedure;
+import net.mcreator.shinro.procedures.H2JutsuProcedure;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+class HandSealJutsuTest {
+	@BeforeEach
+	void start() {
+		TestHost.start();
+	}
+
+	/** Learns the nature or kekkei genkai, stores the seals and runs both dispatchers as the seal tick does. */
+	static String cast(String natures, String kkgs, double chakra, String seals) {
+		TestHost.vars().natures = natures;
+		TestHost.vars().kkgs = kkgs;
+		TestHost.vars().currentChakra = chakra;
+		Player p = TestHost.player();
+		p.getPersistentData().m_128359_("handseals", seals);
+		return TestHost.capture(() -> {
+			H1JutsuProcedure.execute(p.f_19853_, p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+			H2JutsuProcedure.execute(p.f_19853_, p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
+		});
+	}
+
+	static LivingEntity spawn(String dz) {
+		TestHost.run("spawn zetsu 0 0 " + dz);
+		return (LivingEntity) Launcher.player().f_19853_.getAllEntities().get(Launcher.player().f_19853_.getAllEntities().size() - 1);
+	}
+
+	@Test
+	void airSliceFiresItsProjectileAfterTheHandSign() {
+		cast("wind", "", 500, "bvbv");
+		assertEquals(420, TestHost.vars().currentChakra);
+		TestHost.run("tick 19");
+		assertFalse(TestHost.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof AirSliceProjEntity));
+		TestHost.run("tick 1");
+		assertTrue(TestHost.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof AirSliceProjEntity));
+	}
+
+	@Test
+	void boulderThrowHurtsWhatStandsInFrontOnly() {
+		LivingEntity front = spawn("3"), behind = spawn("-3");
+		float full = front.m_21223_();
+		cast("earth", "", 500, "cvc");
+		TestHost.run("tick 20");
+		assertEquals(full - 6, front.m_21223_());
+		assertEquals(full, behind.m_21223_());
+		assertEquals(TestHost.player().m_21233_(), TestHost.player().m_21223_());
+	}
+
+	@Test
+	void woodCageSealsEveryoneAroundUntilItsSlownessEnds() {
+		LivingEntity near = spawn("-3");
+		cast("", "wood", 500, "cvcvv");
+		TestHost.run("tick 20");
+		assertTrue(near.getPersistentData().m_128471_("woodSealed"));
+		assertTrue(near.m_21023_(MobEffects.f_19597_));
+		assertFalse(TestHost.player().getPersistentData().m_128471_("woodSealed"));
+		TestHost.run("tick 100");
+		assertFalse(near.getPersistentData().m_128471_("woodSealed"));
+	}
+
+	@Test
+	void iceMirrorGuardsTheCasterForItsTime() {
+		String out = cast("", "ice", 500, "bbvbv");
+		assertTrue(out.contains("[chat] Ice mirror active"));
+		assertTrue(TestHost.player().getPersistentData().m_128471_("inIceMirror"));
+		assertTrue(TestHost.player().m_21023_(MobEffects.f_19606_));
+		TestHost.run("tick 200");
+		assertFalse(TestHost.player().getPersistentData().m_128471_("inIceMirror"));
+	}
+
+	@Test
+	void tooLittleChakraOrAMissingKekkeiGenkaiCastsNothing() {
+		String out = cast("fire", "", 30, "rfrf");
+		assertTrue(out.contains("[chat] You need 80.0 chakra to use this move!"));
+		assertEquals(30, TestHost.vars().currentChakra);
+		cast("fire", "", 500, "vvrvr");
+		TestHost.run("tick 20");
+		assertEquals(500, TestHost.vars().currentChakra);
+		assertFalse(TestHost.player().m_21023_(MobEffects.f_19600_));
+	}
+}
