@@ -34,9 +34,8 @@ class HandSealJutsuTest {
 		});
 	}
 
-	static LivingEntity spawn(String dz) {
-		TestHost.run("spawn zetsu 0 0 " + dz);
-		return (LivingEntity) Launcher.player().f_19853_.getAllEntities().get(Launcher.player().f_19853_.getAllEntities().size() - 1);
+	static LivingEntity spawn(double dz) {
+		return (LivingEntity) Launcher.spawn("zetsu", 0, 0, dz);
 	}
 
 	@Test
@@ -51,7 +50,7 @@ class HandSealJutsuTest {
 
 	@Test
 	void boulderThrowHurtsWhatStandsInFrontOnly() {
-		LivingEntity front = spawn("3"), behind = spawn("-3");
+		LivingEntity front = spawn(3), behind = spawn(-3);
 		float full = front.m_21223_();
 		cast("earth", "", 500, "cvc");
 		TestHost.run("tick 20");
@@ -62,7 +61,7 @@ class HandSealJutsuTest {
 
 	@Test
 	void woodCageSealsEveryoneAroundUntilItsSlownessEnds() {
-		LivingEntity near = spawn("-3");
+		LivingEntity near = spawn(-3);
 		cast("", "wood", 500, "cvcvv");
 		TestHost.run("tick 20");
 		assertTrue(near.getPersistentData().m_128471_("woodSealed"));

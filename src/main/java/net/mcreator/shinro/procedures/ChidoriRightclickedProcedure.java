@@ -20,7 +20,8 @@ import net.minecraft.world.phys.Vec3;
 public class ChidoriRightclickedProcedure {
 	/**
 	 * Costs 80 chakra. After a delay of 20, the caster dashes along its look; 5 ticks later the
-	 * lightning hand hits every other entity within 2 blocks of where the caster then stands.
+	 * lightning hand hits every other entity within 2 blocks of the spot 2 blocks in front of where
+	 * the caster then stands.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -39,8 +40,8 @@ public class ChidoriRightclickedProcedure {
 			ShinroMod.queueServerWork(20, () -> {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 2, 0.2, entity.m_20154_().f_82481_ * 2));
 				ShinroMod.queueServerWork(5, () -> {
-					// The hit is centred on the caster after the dash, not on the cast point.
-					final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+					// The hit is centred 2 blocks in front of the caster after the dash, not on the cast point.
+					final Vec3 _center = new Vec3(entity.m_20185_() + entity.m_20154_().f_82479_ * 2, entity.m_20186_(), entity.m_20189_() + entity.m_20154_().f_82481_ * 2);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {

@@ -1,5 +1,7 @@
 package net.mcreator.shinro.procedures;
 
+import java.util.Comparator;
+
 import net.mcreator.shinro.ShinroMod;
 import net.mcreator.shinro.entity.WoodGateEntity;
 import net.mcreator.shinro.init.ShinroModEntities;
@@ -7,16 +9,19 @@ import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public class GateOfTheGreatGodRightclickedProcedure {
 	/**
-	 * Costs 100 chakra. After a delay of 20, drops the torii gate from 20 blocks above the spot 8
-	 * blocks in front of the caster.
+	 * Costs 100 chakra. After a delay of 20, drops the torii gate from 20 blocks above the nearest
+	 * other living entity within 15 blocks, or above the spot 8 blocks in front when there is none.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -33,6 +38,9 @@ public class GateOfTheGreatGodRightclickedProcedure {
 			}
 			HandSignPlayProcedure.execute(world, x, y, z);
 			ShinroMod.queueServerWork(20, () -> {
+				final Vec3 _center = new Vec3(x, y, z);
+				Entity _target = world.m_6443_(LivingEntity.class, new AABB(_center, _center).m_82400_(15), e -> e != entity).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).findFirst().orElse(null);
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
@@ -45,8 +53,10 @@ public class GateOfTheGreatGodRightclickedProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, entity, 15, 2, (byte) 5);
-					// The spot is taken from the cast point and the caster's look when the gate falls.
-					_entityToSpawn.m_6034_(x + entity.m_20154_().f_82479_ * 8, y + 20, z + entity.m_20154_().f_82481_ * 8);
+					if (_target != null)
+						_entityToSpawn.m_6034_(_target.m_20185_(), _target.m_20186_() + 20, _target.m_20189_());
+					else
+						_entityToSpawn.m_6034_(x + entity.m_20154_().f_82479_ * 8, y + 20, z + entity.m_20154_().f_82481_ * 8);
 					_entityToSpawn.m_6686_(0, -1, 0, 1.5f, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}

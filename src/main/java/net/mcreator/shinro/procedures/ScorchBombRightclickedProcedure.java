@@ -6,20 +6,21 @@ import java.util.stream.Collectors;
 
 import net.mcreator.shinro.ShinroMod;
 import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Explosion;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class ScorchBombRightclickedProcedure {
 	/**
-	 * Costs 100 chakra. After a delay of 20, every other living entity in front of the caster is
-	 * burned and caught in a blast that breaks no blocks.
+	 * Costs 100 chakra. After a delay of 20, a scorch bomb hurts and burns every other entity in
+	 * front of the caster.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -42,11 +43,11 @@ public class ScorchBombRightclickedProcedure {
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator)) {
-						if (entityiterator instanceof LivingEntity) {
-							entityiterator.m_20254_(8);
-							if (world instanceof Level _level && !_level.m_5776_())
-								_level.m_46511_(null, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 3, Explosion.BlockInteraction.NONE);
-						}
+						if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_6469_(new DamageSource("Scorch Bomb").m_19380_(), 10);
+						entityiterator.m_20254_(8);
+						if (world instanceof ServerLevel _level)
+							_level.m_8767_(ParticleTypes.f_123756_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 30, 1, 1, 1, 0.5);
 					}
 				}
 			});
