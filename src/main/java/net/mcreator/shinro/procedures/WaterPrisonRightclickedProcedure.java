@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 public class WaterPrisonRightclickedProcedure {
 	/**
 	 * Costs 80 chakra. After a delay of 20, every other living entity in front of the caster is held
-	 * in a water prison for 100 ticks.
+	 * in a water prison for 100 ticks; slowness at amplifier 10 keeps it in place.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -39,7 +39,7 @@ public class WaterPrisonRightclickedProcedure {
 			}
 			HandSignPlayProcedure.execute(world, x, y, z);
 			ShinroMod.queueServerWork(20, () -> {
-				// Slowness at amplifier 10 holds the prisoner for as long as the prison lasts.
+				// Centred 3 blocks along the caster's look: the box holds what stands in front.
 				final Vec3 _center = new Vec3(x + entity.m_20154_().f_82479_ * 3, y + entity.m_20154_().f_82480_ * 3, z + entity.m_20154_().f_82481_ * 3);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
