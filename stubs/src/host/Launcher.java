@@ -186,8 +186,8 @@ public class Launcher {
 		KeyMapping key = keys.get("key.shinro." + name);
 		if (key == null)
 			throw new IllegalArgumentException("no key mapping key.shinro." + name);
-		long start = System.currentTimeMillis();
 		EffectiveSide.runOnClient(() -> key.m_7249_(true));
+		long start = System.currentTimeMillis();
 		tick(ms / 50);
 		try {
 			Thread.sleep(Math.max(0, start + ms - System.currentTimeMillis()));

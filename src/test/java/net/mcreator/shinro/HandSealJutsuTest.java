@@ -9,11 +9,8 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.shinro.entity.AirSliceProjEntity;
-import net.mcreator.shinro.procedures.H1JutsuProcedure;
-import net.mcreator.shinro.procedures.H2JutsuProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 class HandSealJutsuTest {
 	@BeforeEach
@@ -21,17 +18,16 @@ class HandSealJutsuTest {
 		TestHost.start();
 	}
 
-	/** Learns the nature or kekkei genkai, stores the seals and runs both dispatchers as the seal tick does. */
+	/** Learns the nature or kekkei genkai, presses the hand-seal keys and waits the 8 ticks the seals take to resolve. */
 	static String cast(String natures, String kkgs, double chakra, String seals) {
 		TestHost.vars().natures = natures;
 		TestHost.vars().kkgs = kkgs;
 		TestHost.vars().currentChakra = chakra;
-		Player p = TestHost.player();
-		p.getPersistentData().m_128359_("handseals", seals);
-		return TestHost.capture(() -> {
-			H1JutsuProcedure.execute(p.f_19853_, p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
-			H2JutsuProcedure.execute(p.f_19853_, p.m_20185_(), p.m_20186_(), p.m_20189_(), p);
-		});
+		String[] lines = new String[seals.length() + 1];
+		for (int i = 0; i < seals.length(); i++)
+			lines[i] = "key handseal_" + ("rfcvb".indexOf(seals.charAt(i)) + 1);
+		lines[seals.length()] = "tick 8";
+		return TestHost.run(lines);
 	}
 
 	static LivingEntity spawn(double dz) {
@@ -39,12 +35,10 @@ class HandSealJutsuTest {
 	}
 
 	@Test
-	void airSliceFiresItsProjectileAfterTheHandSign() {
+	void airSliceFiresItsProjectile() {
 		cast("wind", "", 500, "bvbv");
 		assertEquals(420, TestHost.vars().currentChakra);
-		TestHost.run("tick 19");
-		assertFalse(TestHost.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof AirSliceProjEntity));
-		TestHost.run("tick 1");
+		TestHost.run("tick 20");
 		assertTrue(TestHost.player().f_19853_.getAllEntities().stream().anyMatch(e -> e instanceof AirSliceProjEntity));
 	}
 

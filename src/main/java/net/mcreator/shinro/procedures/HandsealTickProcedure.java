@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Counts sealTick down once per player tick on each side. When it reaches 0 the seals typed so far
- * are to be resolved to a jutsu by H1Jutsu and H2Jutsu on the server, and handseals is cleared on both
+ * are resolved to a jutsu by H1Jutsu and H2Jutsu on the server, and handseals is cleared on both
  * sides. It also re-arms double_jump_avalible while the player stands on the ground.
  */
 @Mod.EventBusSubscriber
@@ -34,7 +34,10 @@ public class HandsealTickProcedure {
 		if (entity.getPersistentData().m_128459_("sealTick") > 0) {
 			entity.getPersistentData().m_128347_("sealTick", (entity.getPersistentData().m_128459_("sealTick") - 1));
 			if (entity.getPersistentData().m_128459_("sealTick") == 0) {
-				// The seals resolve through H1Jutsu and H2Jutsu on the server here, once those are in the build.
+				if (!world.m_5776_()) {
+					H1JutsuProcedure.execute(world, x, y, z, entity);
+					H2JutsuProcedure.execute(world, x, y, z, entity);
+				}
 				entity.getPersistentData().m_128359_("handseals", "");
 			}
 		}
