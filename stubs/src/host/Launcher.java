@@ -2,6 +2,9 @@
 // starts a level with one player, then runs one console action per line of standard input.
 package host;
 
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import java.util.LinkedHashMap;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -12,7 +15,14 @@ import java.util.Map;
 import java.util.Comparator;
 
 import net.minecraft.client.KeyMapping;
+import java.util.List;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -30,6 +40,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -67,6 +78,11 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+			modBus.post(layers);
+			Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+			layers.layers.forEach((layer, definition) -> definitions.put(layer, definition.get()));
+			Minecraft.m_91087_().setUpEntityRendering(definitions);
 			modBus.post(new RegisterParticleProvidersEvent());
 			RegisterKeyMappingsEvent keyEvent = new RegisterKeyMappingsEvent();
 			modBus.post(keyEvent);
@@ -91,8 +107,12 @@ public class Launcher {
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("effect")) { // effect EFFECT TICKS [AMP]: shinro:EFFECT, else minecraft:EFFECT
 				net.minecraft.world.effect.MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation("shinro", a[1]));
-				effect = effect != null ? effect : ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(a[1]));
-				player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+				if (effect == null && net.minecraft.world.effect.MobEffects.f_19596_ != null) // reading MobEffects registers the vanilla ones
+					effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(a[1]));
+				if (effect == null)
+					System.out.println("[host] no effect " + a[1]);
+				else
+					player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			}
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
@@ -116,6 +136,12 @@ public class Launcher {
 			}
 			else if (a[0].equals("key") || a[0].equals("hold"))
 				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
+			else if (a[0].equals("render"))
+				render();
+			else if (a[0].equals("screen") || a[0].equals("hud"))
+				draw(a[0]);
+			else if (a[0].equals("click") || a[0].equals("close"))
+				pressButton(a);
 			else if (!a[0].isEmpty())
 				System.out.println("[host] unknown action: " + line);
 		} catch (RuntimeException e) {
@@ -167,6 +193,57 @@ public class Launcher {
 		if (!(e instanceof Player) && !e.getPersistentData().m_128431_().isEmpty())
 			s += " data " + e.getPersistentData();
 		return s;
+	}
+
+	/** The client's open screen; prints "[screen] none" when there is none. */
+	public static Screen screen() {
+		Screen screen = Minecraft.m_91087_().f_91080_;
+		if (screen == null)
+			System.out.println("[screen] none");
+		return screen;
+	}
+
+	/** Presses button N of the open screen (click N) or Escape (close), on the client. */
+	static void pressButton(String[] a) {
+		Screen screen = screen();
+		if (screen != null)
+			EffectiveSide.runOnClient(() -> {
+				if (a[0].equals("close"))
+					screen.m_7933_(256, 0, 0);
+				else
+					((Button) screen.m_6702_().get(Integer.parseInt(a[1]))).m_5691_();
+			});
+	}
+
+	/** Renders the open screen (then lists its buttons, numbered) or the in-game overlay once, and prints what it drew. */
+	static void draw(String what) {
+		Screen screen = what.equals("hud") ? null : screen();
+		if (what.equals("screen") && screen == null)
+			return;
+		RenderSystem.take();
+		EffectiveSide.runOnClient(() -> {
+			if (screen != null)
+				screen.m_6305_(new PoseStack(), 0, 0, 0);
+			else
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().m_91268_(), new PoseStack()));
+		});
+		if (screen != null)
+			System.out.println("[screen] " + screen.m_96636_().getString());
+		List<String> lines = RenderSystem.take();
+		for (int i = 0, n; i < lines.size(); i += n) {
+			for (n = 1; i + n < lines.size() && lines.get(i + n).equals(lines.get(i));)
+				n++;
+			System.out.println("[" + what + "] " + lines.get(i) + (n > 1 ? " x" + n : ""));
+		}
+		for (int i = 0; screen != null && i < screen.m_6702_().size(); i++)
+			System.out.println("[screen] button " + i + ": " + (screen.m_6702_().get(i) instanceof ImageButton b ? b.f_94223_ : screen.m_6702_().get(i).m_6035_().getString()));
+	}
+
+	/** Renders the client's player once and prints the textures and model layers drawn, each once, in order. */
+	static void render() {
+		RenderSystem.take();
+		EffectiveSide.runOnClient(() -> Minecraft.m_91087_().m_91290_().renderPlayer(Minecraft.m_91087_().f_91074_));
+		RenderSystem.take().stream().distinct().forEach(drawn -> System.out.println("[render] " + drawn));
 	}
 
 	/** N game ticks of server and client. */
