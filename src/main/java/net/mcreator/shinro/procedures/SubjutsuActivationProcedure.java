@@ -157,7 +157,7 @@ public class SubjutsuActivationProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("may fly")) {
+			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("mayfly")) {
 				MayFlyRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 				double _setval = (double) largeCoolDown;
@@ -176,7 +176,7 @@ public class SubjutsuActivationProcedure {
 				});
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("ground rising")) {
-				VineAttackRightclickedProcedure.execute(world, x, y, z, entity);
+				GroundRisingRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 				double _setval = (double) mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,0 +1,70 @@
+package net.mcreator.shinro.procedures;
+
+import net.mcreator.shinro.entity.BanshoTeninProjEntity;
+import net.mcreator.shinro.init.ShinroModEntities;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * The rinnegan's pull: it costs 60 chakra, taken before the eye checks, and needs rinnegan in
+ * either eye with the dojutsu active. It fires the BanshoTeninProjEntity that TenseiganPull fires,
+ * whose hit pulls the target to the caster.
+ */
+public class BanshoTeninRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double chakraSteal = 0;
+		String dojutsuUse = "";
+		chakraSteal = 60;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
+			{
+				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.currentChakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			dojutsuUse = "rinnegan";
+			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
+					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)) {
+				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					Entity shootFrom = entity;
+					Level projectileLevel = shootFrom.f_19853_;
+					if (!projectileLevel.m_5776_()) {
+						Projectile _entityToSpawn = new Object() {
+							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+								AbstractArrow entityToSpawn = new BanshoTeninProjEntity((EntityType<? extends BanshoTeninProjEntity>) ShinroModEntities.BANSHO_TENIN_PROJ.get(), level);
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.m_36781_(damage);
+								entityToSpawn.m_36735_(knockback);
+								entityToSpawn.m_20225_(true);
+								entityToSpawn.m_36767_(piercing);
+								return entityToSpawn;
+							}
+						}.getArrow(projectileLevel, entity, (float) 0, (int) 0, (byte) 3);
+						_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 2000, (float) 0);
+						projectileLevel.m_7967_(_entityToSpawn);
+					}
+				} else {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+						_player.m_5661_(Component.m_237113_("You need to turn your dojutsu active"), false);
+				}
+			} else {
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_(("You need " + dojutsuUse) + " to use this move!"), false);
+			}
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_(("You need " + chakraSteal) + " chakra to use this move!"), false);
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.shinro.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.shinro.ShinroMod;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Costs 200 chakra. Twenty ticks after the hand sign a black hole opens at the cast point: every
+ * other living entity within 10 is drawn into it, darkened for 100 ticks and takes 8.
+ */
+public class BlackHoleRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double chakraSteal = 0;
+		chakraSteal = 200;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
+			{
+				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.currentChakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			HandSignPlayProcedure.execute(world, x, y, z);
+			ShinroMod.queueServerWork(20, () -> {
+				final Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (entity != entityiterator) {
+						if (entityiterator instanceof LivingEntity) {
+							{
+								Entity _ent = entityiterator;
+								_ent.m_6021_(x, y, z);
+								if (_ent instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
+							}
+							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0, false, false));
+							if (entityiterator instanceof LivingEntity _entity)
+								_entity.m_6469_(new DamageSource("Black Hole").m_19380_(), 8);
+						}
+					}
+				}
+			});
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), false);
+		}
+	}
+}

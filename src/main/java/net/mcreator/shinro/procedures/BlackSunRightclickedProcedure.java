@@ -1,0 +1,61 @@
+package net.mcreator.shinro.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.shinro.ShinroMod;
+import net.mcreator.shinro.init.ShinroModMobEffects;
+import net.mcreator.shinro.network.ShinroModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Costs 150 chakra, as WolfFang. Twenty ticks after the hand sign a black sun rises over the cast
+ * point: every other living entity within 7.5 is blinded and caught in a genjutsu for 100 ticks and
+ * takes 10.
+ */
+public class BlackSunRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double chakraSteal = 0;
+		chakraSteal = 150;
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
+			{
+				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.currentChakra = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			HandSignPlayProcedure.execute(world, x, y, z);
+			ShinroMod.queueServerWork(20, () -> {
+				final Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+						.collect(Collectors.toList());
+				for (Entity entityiterator : _entfound) {
+					if (entity != entityiterator) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false));
+						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+							_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.GENJUTSU.get(), 100, 3, false, false));
+						if (entityiterator instanceof LivingEntity _entity)
+							_entity.m_6469_(new DamageSource("Black Sun").m_19380_(), 10);
+					}
+				}
+			});
+		} else {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), false);
+		}
+	}
+}
