@@ -1,9 +1,6 @@
 package net.mcreator.shinro.procedures;
 
-import java.util.Comparator;
-import java.util.List;
-import java.util.stream.Collectors;
-
+import net.mcreator.shinro.ShinroMod;
 import net.mcreator.shinro.entity.KunaiprojEntity;
 import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
@@ -14,13 +11,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * Costs 30 chakra. If a thrown kunai (KunaiprojEntity) lies within 50 of the caster, the caster
- * teleports to the nearest one and it is used up; otherwise the caster throws a kunai to mark the
- * next jump.
+ * Costs 30 chakra. Throws a marked kunai (KunaiprojEntity) along the caster's look, and 10 ticks
+ * later teleports the caster to where the kunai is then.
  */
 public class KunaiTeleportationRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -36,37 +30,30 @@ public class KunaiTeleportationRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-			List<Entity> _entfound = entity.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50), e -> e instanceof KunaiprojEntity).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-			if (!_entfound.isEmpty()) {
-				Entity kunai = _entfound.get(0);
-				{
+			Entity _shootFrom = entity;
+			Level projectileLevel = _shootFrom.f_19853_;
+			if (!projectileLevel.m_5776_()) {
+				Projectile _entityToSpawn = new Object() {
+					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
+						AbstractArrow entityToSpawn = new KunaiprojEntity(ShinroModEntities.KUNAIPROJ.get(), level);
+						entityToSpawn.m_5602_(shooter);
+						entityToSpawn.m_36781_(damage);
+						entityToSpawn.m_36735_(knockback);
+						entityToSpawn.m_20225_(true);
+						entityToSpawn.m_36767_(piercing);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, entity, 4, 0, (byte) 1);
+				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
+				projectileLevel.m_7967_(_entityToSpawn);
+				// The kunai's position is read when the work runs: where it flies, hits or lands.
+				ShinroMod.queueServerWork(10, () -> {
 					Entity _ent = entity;
-					_ent.m_6021_(kunai.m_20185_(), kunai.m_20186_(), kunai.m_20189_());
+					_ent.m_6021_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_());
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(kunai.m_20185_(), kunai.m_20186_(), kunai.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-				}
-				kunai.m_146870_();
-			} else {
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
-				if (!projectileLevel.m_5776_()) {
-					Projectile _entityToSpawn = new Object() {
-						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new KunaiprojEntity(ShinroModEntities.KUNAIPROJ.get(), level);
-							entityToSpawn.m_5602_(shooter);
-							entityToSpawn.m_36781_(damage);
-							entityToSpawn.m_36735_(knockback);
-							entityToSpawn.m_20225_(true);
-							entityToSpawn.m_36767_(piercing);
-							return entityToSpawn;
-						}
-					}.getArrow(projectileLevel, entity, 4, 0, (byte) 1);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
-					projectileLevel.m_7967_(_entityToSpawn);
-				}
+						_serverPlayer.f_8906_.m_9774_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+				});
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
