@@ -1,0 +1,121 @@
+package net.mcreator.shinro;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.shinro.entity.AirpalmprojEntity;
+import net.mcreator.shinro.procedures.SubjutsuoneOnKeyPressedProcedure;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
+
+/** The sub-jutsu set on G: queued by the key's procedure, fired by SubjutsuActivation(2) on the next tick. */
+class SubjutsuTest {
+	@BeforeEach
+	void start() {
+		TestHost.start();
+		TestHost.run("/setStat Dev 500 current_chakra");
+	}
+
+	/** Puts the jutsu in slot one and presses G, as the key's message does on the server. */
+	static String cast(String jutsu, int ticks) {
+		TestHost.vars().sub1 = jutsu;
+		return TestHost.capture(() -> {
+			SubjutsuoneOnKeyPressedProcedure.execute(TestHost.player());
+			TestHost.run("tick " + ticks);
+		});
+	}
+
+	static LivingEntity target() {
+		TestHost.run("spawn ninja_companion 2 0 0");
+		Player p = TestHost.player();
+		List<LivingEntity> found = p.f_19853_.m_6443_(LivingEntity.class, new AABB(p.m_20182_(), p.m_20182_()).m_82400_(5), e -> e != p);
+		return found.get(0);
+	}
+
+	@Test
+	void taijutsuHitsByTaijutsuAndStartsTheSmallCooldown() {
+		TestHost.run("/setStat Dev 100 taijutsu");
+		LivingEntity mob = target();
+		float health = mob.m_21223_();
+		cast("leaf hurricane", 1);
+		assertEquals(health - 8, mob.m_21223_(), 0.01);
+		assertEquals(119, TestHost.vars().subjutsuCooldown);
+		assertEquals("", TestHost.player().getPersistentData().m_128461_("activateJutsu"));
+	}
+
+	@Test
+	void clanJutsuSpendsChakraAndPoisonsAround() {
+		LivingEntity mob = target();
+		cast("poison jar", 1);
+		assertEquals(440, TestHost.vars().currentChakra);
+		assertTrue(mob.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void dojutsuFiresItsProjectileOnlyWithTheEyeActive() {
+		String refused = cast("air palm", 1);
+		assertTrue(refused.contains("[chat] You need byakugan to use this move!"));
+		TestHost.run("/seteye byakugan", "tick 130");
+		TestHost.vars().dojutsu_active = true;
+		cast("air palm", 1);
+		Player p = TestHost.player();
+		assertFalse(p.f_19853_.m_6443_(AirpalmprojEntity.class, new AABB(p.m_20182_(), p.m_20182_()).m_82400_(10), e -> true).isEmpty());
+	}
+
+	@Test
+	void mangekyoJutsuHealsAndCountsOveruse() {
+		TestHost.run("/setStat Dev 4 sharingan_level", "/seteye sharingan");
+		TestHost.vars().dojutsu_active = true;
+		TestHost.player().m_21153_(5);
+		cast("Time Reversal", 1);
+		assertEquals(TestHost.player().m_21233_(), TestHost.player().m_21223_(), 0.01);
+		assertEquals(200, TestHost.player().getPersistentData().m_128459_("mangekyoOverusage"));
+		assertEquals(599, TestHost.vars().subjutsuCooldown);
+	}
+
+	@Test
+	void cooldownHoldsASecondCastUntilItRunsOut() {
+		cast("water gun", 1);
+		String held = cast("water gun", 1);
+		assertEquals(470, TestHost.vars().currentChakra);
+		assertTrue(held.contains("[actionbar] WATER GUN JUTSU!"));
+		TestHost.run("tick 120");
+		assertEquals(440, TestHost.vars().currentChakra);
+	}
+
+	@Test
+	void tooLittleChakraIsRefusedAndSpendsNothing() {
+		TestHost.run("/setStat Dev 10 current_chakra");
+		String refused = cast("shadow floor", 1);
+		assertTrue(refused.contains("[chat] You need 70.0 chakra to use this move!"));
+		assertEquals(10, TestHost.vars().currentChakra);
+		assertFalse(TestHost.player().m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void vineLearnerNamesFireTheirOwnJutsu() {
+		cast("mayfly", 1);
+		assertTrue(TestHost.player().m_21023_(MobEffects.f_19591_));
+		LivingEntity mob = target();
+		TestHost.run("tick 600");
+		cast("ground rising", 30);
+		assertFalse(mob.m_21023_(MobEffects.f_19597_));
+		assertEquals(500 - 60 - 80, TestHost.vars().currentChakra);
+	}
+
+	@Test
+	void chakraThreadingMakesTheNearestMobAPuppet() {
+		LivingEntity mob = target();
+		cast("chakra threading", 1);
+		assertTrue(mob.getPersistentData().m_128471_("isApuppet"));
+		assertEquals("Dev", mob.getPersistentData().m_128461_("puppetController"));
+	}
+}
