@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
@@ -40,6 +41,7 @@ public class ShinroMod {
 		ShinroModItems.REGISTRY.register(bus);
 		ShinroModParticleTypes.REGISTRY.register(bus);
 		ShinroModMobEffects.REGISTRY.register(bus);
+		ShinroModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
