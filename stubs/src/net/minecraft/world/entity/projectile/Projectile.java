@@ -1,14 +1,3 @@
-// Stand-in for the host: a projectile, an entity shot from somewhere.
-package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
-public abstract class Projectile extends Entity {
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
 // Stand-in for the host: a projectile with an owner, shot along a direction; what it hits goes to m_5790_ (an entity) or m_8060_ (a block).
 package net.minecraft.world.entity.projectile;
 
