@@ -47,7 +47,7 @@ class SubjutsuTest {
 		float health = mob.m_21223_();
 		cast("leaf hurricane", 1);
 		assertEquals(health - 8, mob.m_21223_(), 0.01);
-		assertEquals(119, TestHost.vars().subjutsuCooldown);
+		assertEquals(120, TestHost.vars().subjutsuCooldown);
 		assertEquals("", TestHost.player().getPersistentData().m_128461_("activateJutsu"));
 	}
 
