@@ -10,13 +10,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.shinro.entity.AirpalmprojEntity;
-import net.mcreator.shinro.procedures.SubjutsuoneOnKeyPressedProcedure;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
-/** The sub-jutsu set on G: queued by the key's procedure, fired by SubjutsuActivation(2) on the next tick. */
+/** The sub-jutsu set on G: queued by the key, fired by SubjutsuActivation(2) on the next tick. */
 class SubjutsuTest {
 	@BeforeEach
 	void start() {
@@ -24,13 +23,11 @@ class SubjutsuTest {
 		TestHost.run("/setStat Dev 500 current_chakra");
 	}
 
-	/** Puts the jutsu in slot one and presses G, as the key's message does on the server. */
+	/** Puts the jutsu in slot one, as the select screen's Move1set does, then presses G. */
 	static String cast(String jutsu, int ticks) {
 		TestHost.vars().sub1 = jutsu;
-		return TestHost.capture(() -> {
-			SubjutsuoneOnKeyPressedProcedure.execute(TestHost.player());
-			TestHost.run("tick " + ticks);
-		});
+		TestHost.vars().syncPlayerVariables(TestHost.player());
+		return TestHost.run("key subjutsuone", "tick " + ticks);
 	}
 
 	static LivingEntity target() {
