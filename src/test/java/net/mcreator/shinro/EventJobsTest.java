@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMobEffects;
-import net.mcreator.shinro.network.StatScreenButtonMessage;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,10 +30,8 @@ class EventJobsTest {
 
 	/** Takes a started quest to its objective step, then sets the objective. */
 	private String arriveWithObjective(int objective) {
-		// The data sheet's quest button.
-		StatScreenButtonMessage.handleButtonAction(TestHost.player(), 6, 0, 0, 0);
+		String out = TestHost.run("key data_sheet_show", "click 0", "click 6", "biome forest", "tick 1");
 		String biome = new String[]{"taiga", "plains", "desert", "stony_peaks", "jungle"}[(int) data.m_128459_("activeQuest") - 1];
-		String out = TestHost.run("biome forest", "tick 1");
 		assertEquals(0, data.m_128459_("questProgression"));
 		out += TestHost.run("biome " + biome, "tick 1");
 		data.m_128347_("activeQuest", objective);
@@ -45,6 +42,7 @@ class EventJobsTest {
 	void questGoesFromItsStartThroughBiomeAndObjectiveToThePayout() {
 		String out = arriveWithObjective(13);
 		assertEquals(1, data.m_128459_("questProgression"));
+		assertTrue(out.contains("[chat] To start this quest you must go to the Hidden"));
 		assertTrue(out.contains("[chat] You have arrived in the Village Hidden In The"));
 		assertTrue(out.contains("[chat] " + data.m_128461_("objective")));
 		double pay = data.m_128459_("paymentPoints");
