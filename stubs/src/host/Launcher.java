@@ -35,6 +35,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -135,7 +136,7 @@ public class Launcher {
 				both(p -> p.m_20254_(Integer.parseInt(a[1])));
 			else if (a[0].equals("in")) // in water|lava|air
 				both(p -> { p.inWater = a[1].equals("water"); p.inLava = a[1].equals("lava"); });
-			else if (a[0].equals("setblock"))
+			else if (a[0].equals("setblock") && Blocks.f_50016_ != null) // Blocks registers the vanilla blocks as it loads
 				player().f_19853_.m_7731_(new BlockPos(player().m_20185_() + Double.parseDouble(a[1]), player().m_20186_() + Double.parseDouble(a[2]), player().m_20189_() + Double.parseDouble(a[3])),
 						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 			else if (a[0].equals("dim")) { // the player moves to that dimension's level and joins it
