@@ -15,12 +15,10 @@ import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -98,11 +96,9 @@ class EntitiesTest {
 
 	@Test
 	void summonItemSpawnsItsEntityAndIsSpent() {
-		TestHost.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ShinroModItems.GEDO_MAZO_SUMMONING.get()));
-		ShinroModItems.GEDO_MAZO_SUMMONING.get().m_7203_(level(), TestHost.player(), InteractionHand.MAIN_HAND);
+		String out = TestHost.run("give gedo_mazo_summoning", "use", "interact");
 		assertTrue(TestHost.player().m_21205_().m_41619_());
-		String out = TestHost.run("interact");
-		assertTrue(out.contains("Amount of sacrifices: 0.0 / 9"));
+		assertTrue(out.contains("Amount of sacrifices: 0.0 / 9"), out);
 	}
 
 	@Test
