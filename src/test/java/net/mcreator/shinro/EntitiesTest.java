@@ -61,6 +61,14 @@ class EntitiesTest {
 	}
 
 	@Test
+	void projectileLandingOnABlockRunsItsBlockProcedureAndIsGone() {
+		TestHost.run("setblock 0 0 5 explosivetagblock", "spawn itachi 1 1 5", "spawn kamui_shuriken_proj 0 4 5", "tick 30");
+		// The block procedure's explosion, 10 ticks after the landing, reaches the mob beside it.
+		assertTrue(Launcher.nearest(ItachiEntity.class).m_21223_() < 500);
+		assertEquals(1, level().m_6443_(Entity.class, TestHost.player().m_20191_().m_82400_(16), e -> true).size() - 1);
+	}
+
+	@Test
 	void flyingProjectileRunsItsTickProcedureEachTick() {
 		TestHost.run("spawn ashrockproj 0 50 0");
 		int before = level().particles;
