@@ -9,6 +9,9 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -23,6 +26,16 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
@@ -122,6 +135,22 @@ public class Launcher {
 			}
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
+			else if (a[0].equals("give")) // give ITEM [N]: shinro:ITEM, else minecraft:ITEM, into the main hand
+				player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			else if (a[0].equals("use"))
+				use();
+			else if (a[0].equals("tooltip"))
+				tooltip();
+			else if (a[0].equals("sneak")) {
+				player().m_20260_(a[1].equals("on"));
+				Minecraft.m_91087_().f_91074_.m_20260_(a[1].equals("on"));
+			} else if (a[0].equals("setblock"))
+				player().f_19853_.m_7731_(at(a), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
+			else if (a[0].equals("useblock"))
+				player().f_19853_.m_8055_(at(a)).m_60734_().m_6227_(player().f_19853_.m_8055_(at(a)), player().f_19853_, at(a), player(), InteractionHand.MAIN_HAND,
+						new BlockHitResult(player().m_20182_(), at(a), false));
+			else if (a[0].equals("tp"))
+				player().m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			else if (a[0].equals("sneak"))
 				both(p -> p.m_20260_(a[1].equals("on")));
 			else if (a[0].equals("tp"))
@@ -152,6 +181,8 @@ public class Launcher {
 			else if (a[0].equals("near"))
 				near(a.length > 1 ? Double.parseDouble(a[1]) : 16);
 			else if (a[0].equals("hit") || a[0].equals("interact")) {
+				if (a[0].equals("hit")) // the held item swings first, with or without a target
+					player().m_21205_().m_41720_().onEntitySwing(player().m_21205_(), player());
 				Entity target = a[0].equals("hit") ? nearest(LivingEntity.class) : nearest(Entity.class);
 				if (target == null)
 					System.out.println("[host] nothing near");
@@ -293,6 +324,44 @@ public class Launcher {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			});
 		}
+	}
+
+	/** shinro:NAME, or minecraft:NAME when the id has no namespace and the mod has no such entry. */
+	private static ResourceLocation id(String name) {
+		return name.contains(":") || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation("shinro", name)) && !ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("shinro", name))
+				? new ResourceLocation(name) : new ResourceLocation("shinro", name);
+	}
+
+	private static Item item(String name) {
+		Item item = ForgeRegistries.ITEMS.getValue(id(name));
+		if (item == null)
+			throw new IllegalArgumentException("no item " + name);
+		return item;
+	}
+
+	/** The block DX DY DZ (a[1..3]) from the player's feet. */
+	private static BlockPos at(String[] a) {
+		ServerPlayer p = player();
+		return new BlockPos(p.m_20185_() + Double.parseDouble(a[1]), p.m_20186_() + Double.parseDouble(a[2]), p.m_20189_() + Double.parseDouble(a[3]));
+	}
+
+	/** Right-click with the main hand, as the game does: nothing while the item cools down; the result replaces the held stack. */
+	public static void use() {
+		ServerPlayer p = player();
+		ItemStack stack = p.m_21205_();
+		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
+			return;
+		p.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).m_19095_());
+	}
+
+	/** The held stack's tooltip: its name, then the lines its item adds. */
+	public static void tooltip() {
+		ItemStack stack = player().m_21205_();
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.m_237115_(stack.m_41720_().m_5524_()));
+		stack.m_41720_().m_7373_(stack, Minecraft.m_91087_().f_91073_, lines, TooltipFlag.NORMAL);
+		for (Component line : lines)
+			System.out.println("[tooltip] " + line.getString());
 	}
 
 	/** Sets the key mapping key.shinro.NAME down, keeps it down for MS milliseconds while the game ticks, and lets it go. */
