@@ -141,7 +141,7 @@ public class Launcher {
 				use();
 			else if (a[0].equals("tooltip"))
 				tooltip();
-			else if (a[0].equals("setblock"))
+			else if (a[0].equals("setblock") && Blocks.f_50016_ != null) // Blocks registers the vanilla blocks as it loads
 				player().f_19853_.m_7731_(at(a), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
 			else if (a[0].equals("useblock"))
 				player().f_19853_.m_8055_(at(a)).m_60734_().m_6227_(player().f_19853_.m_8055_(at(a)), player().f_19853_, at(a), player(), InteractionHand.MAIN_HAND,
@@ -160,9 +160,6 @@ public class Launcher {
 				both(p -> p.m_20254_(Integer.parseInt(a[1])));
 			else if (a[0].equals("in")) // in water|lava|air
 				both(p -> { p.inWater = a[1].equals("water"); p.inLava = a[1].equals("lava"); });
-			else if (a[0].equals("setblock") && Blocks.f_50016_ != null) // Blocks registers the vanilla blocks as it loads
-				player().f_19853_.m_7731_(new BlockPos(player().m_20185_() + Double.parseDouble(a[1]), player().m_20186_() + Double.parseDouble(a[2]), player().m_20189_() + Double.parseDouble(a[3])),
-						ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
 			else if (a[0].equals("dim")) { // the player moves to that dimension's level and joins it
 				ServerPlayer p = player();
 				ResourceKey<Level> key = Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).filter(k -> k.m_135782_().m_135815_().equals(a[1])).findFirst().orElseThrow();
