@@ -141,16 +141,11 @@ public class Launcher {
 				use();
 			else if (a[0].equals("tooltip"))
 				tooltip();
-			else if (a[0].equals("sneak")) {
-				player().m_20260_(a[1].equals("on"));
-				Minecraft.m_91087_().f_91074_.m_20260_(a[1].equals("on"));
-			} else if (a[0].equals("setblock"))
+			else if (a[0].equals("setblock"))
 				player().f_19853_.m_7731_(at(a), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
 			else if (a[0].equals("useblock"))
 				player().f_19853_.m_8055_(at(a)).m_60734_().m_6227_(player().f_19853_.m_8055_(at(a)), player().f_19853_, at(a), player(), InteractionHand.MAIN_HAND,
 						new BlockHitResult(player().m_20182_(), at(a), false));
-			else if (a[0].equals("tp"))
-				player().m_6021_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
 			else if (a[0].equals("sneak"))
 				both(p -> p.m_20260_(a[1].equals("on")));
 			else if (a[0].equals("tp"))
