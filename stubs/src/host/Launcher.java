@@ -25,6 +25,7 @@ import java.util.List;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -346,6 +347,12 @@ public class Launcher {
 		ItemStack stack = p.m_21205_();
 		if (stack.m_41619_() || p.m_36335_().m_41519_(stack.m_41720_()))
 			return;
+		// As in the game, the client uses its copy of the held stack first (it keeps what that writes on its player).
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		ItemStack copy = new ItemStack(stack.m_41720_(), stack.m_41613_());
+		stack.m_41784_().m_128431_().forEach(key -> copy.m_41784_().putRaw(key, stack.m_41784_().rawValue(key)));
+		client.m_21008_(InteractionHand.MAIN_HAND, copy);
+		EffectiveSide.runOnClient(() -> stack.m_41720_().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND));
 		p.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).m_19095_());
 	}
 
