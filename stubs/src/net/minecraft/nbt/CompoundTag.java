@@ -85,6 +85,13 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
+	/** A deep copy. */
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof CompoundTag c ? c.m_6426_() : v));
+		return copy;
+	}
+
 	/** The raw value under a key (Double, Integer, String, Boolean or Tag), for copying and encoding. */
 	public Object rawValue(String key) {
 		return values.get(key);
