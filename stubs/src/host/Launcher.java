@@ -2,64 +2,61 @@
 // starts a level with one player, then runs one console action per line of standard input.
 package host;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import java.util.LinkedHashMap;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.invoke.MethodHandles;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.List;
 import java.util.HashMap;
-import java.util.Map;
-
-import java.util.Comparator;
-import java.util.stream.Stream;
-
-
-import net.minecraft.client.KeyMapping;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -89,6 +86,13 @@ public class Launcher {
 	public static void boot(String name) {
 		if (!loaded) {
 			loaded = true;
+			// The vanilla holders register their entries as their classes load.
+			for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, MobEffects.class, EntityType.class})
+				try {
+					MethodHandles.lookup().ensureInitialized(vanilla);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
 			ModLoader.loadMods();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Object registry : new Object[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
@@ -126,13 +130,13 @@ public class Launcher {
 			else if (a[0].equals("tick"))
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("effect")) { // effect EFFECT TICKS [AMP]: shinro:EFFECT, else minecraft:EFFECT
-				net.minecraft.world.effect.MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation("shinro", a[1]));
-				if (effect == null && net.minecraft.world.effect.MobEffects.f_19596_ != null) // reading MobEffects registers the vanilla ones
-					effect = ForgeRegistries.MOB_EFFECTS.getValue(new net.minecraft.resources.ResourceLocation(a[1]));
+				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("shinro", a[1]));
+				if (effect == null)
+					effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1]));
 				if (effect == null)
 					System.out.println("[host] no effect " + a[1]);
 				else
-					player().m_7292_(new net.minecraft.world.effect.MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
+					player().m_7292_(new MobEffectInstance(effect, Integer.parseInt(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 0));
 			}
 			else if (a[0].equals("data"))
 				System.out.println("[data] " + player().m_20240_(new CompoundTag()));
@@ -142,7 +146,7 @@ public class Launcher {
 				use();
 			else if (a[0].equals("tooltip"))
 				tooltip();
-			else if (a[0].equals("setblock") && Blocks.f_50016_ != null) // Blocks registers the vanilla blocks as it loads
+			else if (a[0].equals("setblock"))
 				player().f_19853_.m_7731_(at(a), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
 			else if (a[0].equals("useblock"))
 				player().f_19853_.m_8055_(at(a)).m_60734_().m_6227_(player().f_19853_.m_8055_(at(a)), player().f_19853_, at(a), player(), InteractionHand.MAIN_HAND,
@@ -346,9 +350,7 @@ public class Launcher {
 			return;
 		// As in the game, the client uses its copy of the held stack first (it keeps what that writes on its player).
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		ItemStack copy = new ItemStack(stack.m_41720_(), stack.m_41613_());
-		stack.m_41784_().m_128431_().forEach(key -> copy.m_41784_().putRaw(key, stack.m_41784_().rawValue(key)));
-		client.m_21008_(InteractionHand.MAIN_HAND, copy);
+		client.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
 		EffectiveSide.runOnClient(() -> stack.m_41720_().m_7203_(client.f_19853_, client, InteractionHand.MAIN_HAND));
 		p.m_21008_(InteractionHand.MAIN_HAND, stack.m_41720_().m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND).m_19095_());
 	}
