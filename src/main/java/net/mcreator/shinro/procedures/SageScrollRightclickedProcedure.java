@@ -1,19 +1,8 @@
 package net.mcreator.shinro.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.shinro.world.inventory.SagePickMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 public class SageScrollRightclickedProcedure {
 	/**
@@ -22,19 +11,6 @@ public class SageScrollRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("SagePick");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SagePickMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		OpenMenuProcedure.execute(x, y, z, entity, "SagePick", SagePickMenu::new);
 	}
 }
