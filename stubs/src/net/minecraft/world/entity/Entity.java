@@ -52,6 +52,7 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Set<String> tags = new LinkedHashSet<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -81,8 +82,19 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
 	}
 
+	/** Forge: a removed entity's capabilities are invalid until revived. */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -161,6 +173,7 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public void discard() {
