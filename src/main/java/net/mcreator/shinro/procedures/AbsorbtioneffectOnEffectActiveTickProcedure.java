@@ -18,10 +18,11 @@ public class AbsorbtioneffectOnEffectActiveTickProcedure {
 			return;
 		final Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		List<Projectile> _entfound = entity.f_19853_.m_6443_(Projectile.class, new AABB(_center, _center).m_82400_(3), e -> true);
-		for (Projectile entityiterator : _entfound) {
+		for (Projectile entityiterator : _entfound)
 			entityiterator.m_146870_();
+		if (!_entfound.isEmpty()) {
 			{
-				double _setval = Math.min((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + 10,
+				double _setval = Math.min((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + 10 * _entfound.size(),
 						(entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).maxChakra);
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;

@@ -11,8 +11,8 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 
 /**
- * Needs taijutsu of at least 150. Fires a EveningElephantProjEntity, whose hit sets the target on
- * 20 ticks later.
+ * Needs taijutsu of at least 200. Fires an EveningElephantProjEntity, whose hit explodes 20 ticks
+ * later.
  */
 public class EveningElephantRightclickedProcedure {
 	public static void execute(Entity entity) {

@@ -41,7 +41,8 @@ public class KamuiIntangibilityJutsuItemInHandTickProcedure {
 						}
 					}
 				} else {
-					// Both failure branches clear "kamuiActive", which switches the kamui off.
+					// Both failure branches clear "kamuiActive"; an intangibility effect still running
+					// sets it again until the effect ends.
 					entity.getPersistentData().m_128379_("kamuiActive", false);
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("Your sharingan must be active to use this!"), false);

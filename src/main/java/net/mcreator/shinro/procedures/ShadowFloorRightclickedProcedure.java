@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.shinro.ShinroMod;
-import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -42,10 +41,8 @@ public class ShadowFloorRightclickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 						.collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					if (entity != entityiterator) {
-						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.SHADOW_STRUCK.get(), 100, 1, false, false));
-					}
+					if (entity != entityiterator)
+						ShadowImitationProjProjectileHitsLivingEntityProcedure.execute(entityiterator, entity);
 				}
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
