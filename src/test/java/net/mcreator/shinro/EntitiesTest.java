@@ -47,13 +47,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void dealerOpensTheTraderScreenWhoseButtonSells() {
-		String out = TestHost.run("spawn shinobi_dealer", "interact", "screen", "/setStat Dev 100 money", "click 1");
-		assertTrue(out.contains("[screen] TraderGui"), out);
-		assertEquals(50, TestHost.vars().money);
-	}
-
-	@Test
 	void projectileHitsWhatItFallsOnAndRunsItsHitProcedure() {
 		TestHost.run("/setStat Dev 500 current_chakra", "spawn ink_bogproj 0 3 0", "tick 20");
 		assertEquals(300, TestHost.vars().currentChakra);

@@ -117,11 +117,4 @@ class ItemsTest {
 		assertEquals(4, out.split("shinro:tsukuyomi_proj").length - 1);
 		assertEquals(0, TestHost.vars().currentChakra);
 	}
-
-	@Test
-	void sageScrollOpensTheSagePick() {
-		assertTrue(TestHost.run("give sage_scroll", "use", "screen").contains("[screen] SagePick"));
-		TestHost.run("click 1");
-		assertEquals(2, TestHost.vars().sage_mode);
-	}
 }

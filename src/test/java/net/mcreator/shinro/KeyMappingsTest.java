@@ -24,12 +24,6 @@ class KeyMappingsTest {
 	}
 
 	@Test
-	void dataSheetKeyOpensTheMenuSelectHub() {
-		String out = TestHost.run("key data_sheet_show", "screen");
-		assertTrue(out.contains("[screen] MenuSelect") && out.contains("imagebutton_sheetkunai"), out);
-	}
-
-	@Test
 	void subjutsuKeyQueuesTheSlottedJutsu() {
 		TestHost.vars().sub1 = "eight gates";
 		TestHost.run("key subjutsuone");

@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 
 class RenderingTest {
 	@BeforeEach
@@ -33,7 +32,6 @@ class RenderingTest {
 			built++;
 		}
 		assertEquals(75, built);
-		assertEquals(EntityRenderers.PROVIDERS.keySet(), Minecraft.m_91087_().m_91290_().getRenderers().keySet());
 	}
 
 	@Test

@@ -85,6 +85,8 @@ class ScreensTest {
 		TestHost.run("/setStat Dev 100 money", "click 0");
 		assertEquals(0, TestHost.vars().money);
 		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.OROCHIMARU_SCROLL.get())));
+		TestHost.run("/setStat Dev 50 money", "click 1");
+		assertEquals(0, TestHost.vars().money);
 		// The button's local run on the client buys nothing: no ghost scroll there.
 		assertFalse(Minecraft.m_91087_().f_91074_.m_150109_().m_36063_(new ItemStack(ShinroModItems.OROCHIMARU_SCROLL.get())));
 	}

@@ -2,18 +2,16 @@ package net.mcreator.shinro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import host.Launcher;
 import net.mcreator.shinro.entity.AirpalmprojEntity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.AABB;
 
 /** The sub-jutsu set on G: queued by the key, fired by SubjutsuActivation(2) on the next tick. */
 class SubjutsuTest {
@@ -31,10 +29,7 @@ class SubjutsuTest {
 	}
 
 	static LivingEntity target() {
-		TestHost.run("spawn ninja_companion 2 0 0");
-		Player p = TestHost.player();
-		List<LivingEntity> found = p.f_19853_.m_6443_(LivingEntity.class, new AABB(p.m_20182_(), p.m_20182_()).m_82400_(5), e -> e != p);
-		return found.get(0);
+		return (LivingEntity) Launcher.spawn("ninja_companion", 2, 0, 0);
 	}
 
 	@Test
@@ -63,8 +58,7 @@ class SubjutsuTest {
 		TestHost.run("/seteye byakugan", "tick 130");
 		TestHost.vars().dojutsu_active = true;
 		cast("air palm", 1);
-		Player p = TestHost.player();
-		assertFalse(p.f_19853_.m_6443_(AirpalmprojEntity.class, new AABB(p.m_20182_(), p.m_20182_()).m_82400_(10), e -> true).isEmpty());
+		assertNotNull(Launcher.nearest(AirpalmprojEntity.class));
 	}
 
 	@Test
