@@ -53,6 +53,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -68,6 +69,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -95,9 +97,9 @@ public class Launcher {
 				}
 			ModLoader.loadMods();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (Object registry : new Object[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES,
-					ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES})
-				modBus.post(new RegisterEvent((net.minecraftforge.registries.IForgeRegistry<?>) registry));
+			for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS,
+					ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES})
+				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -130,9 +132,7 @@ public class Launcher {
 			else if (a[0].equals("tick"))
 				tick(Integer.parseInt(a[1]));
 			else if (a[0].equals("effect")) { // effect EFFECT TICKS [AMP]: shinro:EFFECT, else minecraft:EFFECT
-				MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("shinro", a[1]));
-				if (effect == null)
-					effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[1]));
+				MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, a[1]);
 				if (effect == null)
 					System.out.println("[host] no effect " + a[1]);
 				else
@@ -147,10 +147,12 @@ public class Launcher {
 			else if (a[0].equals("tooltip"))
 				tooltip();
 			else if (a[0].equals("setblock"))
-				player().f_19853_.m_7731_(at(a), ForgeRegistries.BLOCKS.getValue(id(a[4])).m_49966_(), 3);
-			else if (a[0].equals("useblock"))
-				player().f_19853_.m_8055_(at(a)).m_60734_().m_6227_(player().f_19853_.m_8055_(at(a)), player().f_19853_, at(a), player(), InteractionHand.MAIN_HAND,
-						new BlockHitResult(player().m_20182_(), at(a), false));
+				player().f_19853_.m_7731_(at(a), lookup(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+			else if (a[0].equals("useblock")) {
+				BlockPos pos = at(a);
+				BlockState state = player().f_19853_.m_8055_(pos);
+				state.m_60734_().m_6227_(state, player().f_19853_, pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult(player().m_20182_(), pos, false));
+			}
 			else if (a[0].equals("sneak"))
 				both(p -> p.m_20260_(a[1].equals("on")));
 			else if (a[0].equals("tp"))
@@ -168,25 +170,28 @@ public class Launcher {
 			else if (a[0].equals("dim")) { // the player moves to that dimension's level and joins it
 				ServerPlayer p = player();
 				ResourceKey<Level> key = Stream.of(Level.f_46428_, Level.f_46429_, Level.f_46430_).filter(k -> k.m_135782_().m_135815_().equals(a[1])).findFirst().orElseThrow();
-				p.f_19853_.getAllEntities().remove(p);
-				server.m_129880_(key).m_7967_(p);
-				Minecraft.m_91087_().f_91073_.dimension = key;
+				p.m_8999_(server.m_129880_(key), p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
 			} else if (a[0].equals("ride"))
 				player().m_20329_(nearest(Mob.class));
 			else if (a[0].equals("spawn"))
 				spawn(a[1], a.length > 4 ? Double.parseDouble(a[2]) : 0, a.length > 4 ? Double.parseDouble(a[3]) : 0, a.length > 4 ? Double.parseDouble(a[4]) : 2);
 			else if (a[0].equals("near"))
 				near(a.length > 1 ? Double.parseDouble(a[1]) : 16);
-			else if (a[0].equals("hit") || a[0].equals("interact")) {
-				if (a[0].equals("hit")) // the held item swings first, with or without a target
-					player().m_21205_().m_41720_().onEntitySwing(player().m_21205_(), player());
-				Entity target = a[0].equals("hit") ? nearest(LivingEntity.class) : nearest(Entity.class);
+			else if (a[0].equals("hit")) {
+				// The held item swings first, with or without a target.
+				player().m_21205_().m_41720_().onEntitySwing(player().m_21205_(), player());
+				LivingEntity target = nearest(LivingEntity.class);
 				if (target == null)
 					System.out.println("[host] nothing near");
-				else if (a[0].equals("hit")) {
+				else {
 					player().m_5706_(target);
 					System.out.println("[hit] " + describe(target));
-				} else
+				}
+			} else if (a[0].equals("interact")) {
+				Entity target = nearest(Entity.class);
+				if (target == null)
+					System.out.println("[host] nothing near");
+				else
 					target.m_6096_(player(), InteractionHand.MAIN_HAND);
 			} else if (a[0].equals("hurt")) {
 				Mob mob = nearest(Mob.class);
@@ -219,9 +224,7 @@ public class Launcher {
 	public static Entity spawn(String id, double dx, double dy, double dz) {
 		ServerPlayer p = player();
 		ServerLevel level = (ServerLevel) p.f_19853_;
-		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id.contains(":") ? new ResourceLocation(id) : new ResourceLocation("shinro", id));
-		if (type == null)
-			type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, id);
 		Entity e = type == null ? null : type.m_20615_(level);
 		if (e == null) {
 			System.out.println("[host] no entity " + id);
@@ -323,14 +326,14 @@ public class Launcher {
 		}
 	}
 
-	/** shinro:NAME, or minecraft:NAME when the id has no namespace and the mod has no such entry. */
-	private static ResourceLocation id(String name) {
-		return name.contains(":") || !ForgeRegistries.ITEMS.containsKey(new ResourceLocation("shinro", name)) && !ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("shinro", name))
-				? new ResourceLocation(name) : new ResourceLocation("shinro", name);
+	/** shinro:NAME, else minecraft:NAME (or NAMESPACE:NAME as given). */
+	private static <V> V lookup(IForgeRegistry<V> registry, String name) {
+		V value = name.contains(":") ? null : registry.getValue(new ResourceLocation("shinro", name));
+		return value != null ? value : registry.getValue(new ResourceLocation(name));
 	}
 
 	private static Item item(String name) {
-		Item item = ForgeRegistries.ITEMS.getValue(id(name));
+		Item item = lookup(ForgeRegistries.ITEMS, name);
 		if (item == null)
 			throw new IllegalArgumentException("no item " + name);
 		return item;

@@ -15,29 +15,32 @@ import net.minecraftforge.eventbus.api.IGenericEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, SubscribeEvent info) {
+	private record Listener(Object owner, Method method, SubscribeEvent info, Class<?> eventType, Type param) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	/** Replaced, never changed, so a post may run while a listener registers more. */
+	private List<Listener> listeners = List.of();
 
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		List<Listener> next = new ArrayList<>(listeners);
 		for (Method m : type.getDeclaredMethods()) {
 			SubscribeEvent info = m.getAnnotation(SubscribeEvent.class);
 			if (info == null || Modifier.isStatic(m.getModifiers()) != isClass || m.getParameterCount() != 1)
 				continue;
 			m.setAccessible(true);
-			listeners.add(new Listener(isClass ? null : target, m, info));
+			next.add(new Listener(isClass ? null : target, m, info, m.getParameterTypes()[0], m.getGenericParameterTypes()[0]));
 		}
-		listeners.sort(Comparator.comparing(l -> l.info().priority()));
+		next.sort(Comparator.comparing(l -> l.info().priority()));
+		listeners = List.copyOf(next);
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners)) {
-			if (!accepts(l.method(), event) || (event.isCanceled() && !l.info().receiveCanceled()))
+		for (Listener l : listeners) {
+			if (!accepts(l, event) || (event.isCanceled() && !l.info().receiveCanceled()))
 				continue;
 			try {
 				l.method().invoke(l.owner(), event);
@@ -53,11 +56,10 @@ public class EventBus implements IEventBus {
 		return event.isCanceled();
 	}
 
-	private static boolean accepts(Method m, Event event) {
-		if (!m.getParameterTypes()[0].isInstance(event))
+	private static boolean accepts(Listener l, Event event) {
+		if (!l.eventType().isInstance(event))
 			return false;
-		Type param = m.getGenericParameterTypes()[0];
-		if (event instanceof IGenericEvent<?> generic && param instanceof ParameterizedType p)
+		if (event instanceof IGenericEvent<?> generic && l.param() instanceof ParameterizedType p)
 			return p.getActualTypeArguments()[0].equals(generic.getGenericType());
 		return true;
 	}

@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -32,7 +33,14 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
+	/** Moves the player, into that level if it is another: it leaves this one and joins that one, and its client follows. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		if (level != f_19853_) {
+			f_19853_.getAllEntities().remove(this);
+			level.m_7967_(this);
+			if (connected)
+				Minecraft.m_91087_().f_91073_.dimension = level.m_46472_();
+		}
 		m_7678_(x, y, z, yRot, xRot);
 	}
 

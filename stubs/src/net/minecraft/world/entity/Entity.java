@@ -79,7 +79,8 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 		net.minecraft.core.BlockPos below = new net.minecraft.core.BlockPos(x, y - 0.2, z);
-		f_19853_.m_8055_(below).m_60734_().m_141947_(f_19853_, below, f_19853_.m_8055_(below), this);
+		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(below);
+		state.m_60734_().m_141947_(f_19853_, below, state, this);
 	}
 
 	/** Forge: a removed entity's capabilities are invalid until revived. */

@@ -17,10 +17,6 @@ public class EntityModelSet {
 		this.roots.keySet().forEach(this::m_171103_);
 	}
 
-	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
-		return roots;
-	}
-
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);
 		if (definition == null)
