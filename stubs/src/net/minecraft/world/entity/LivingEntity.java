@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	protected final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private boolean dead;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	public float f_20884_;
@@ -81,15 +80,11 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !dead;
-	}
 
 	/** Attack, then hurt events (either cancels the damage), then the health loss and, at 0, death. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || dead)
+		if (f_19853_.m_5776_() || m_213877_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
@@ -106,13 +101,17 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
-		dead = true;
 		m_146870_();
 	}
 
 	/** A new effect runs its start hook (m_6385_); one already active is replaced. */
+	/** A new effect starts (its start hook runs); an active one is replaced only by a higher level, or the same level for longer. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (activeEffects.put(effect.m_19544_(), effect) == null)
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
+		if (old == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}

@@ -40,10 +40,10 @@ public class Inventory implements Container {
 		return f_35974_.get(f_35977_);
 	}
 
-	/** Adds the stack: first onto stacks of the same item, then into empty slots. False when it does not all fit. */
+	/** Adds the stack: first onto stacks of the same item and tag, then into empty slots. False when it does not all fit. */
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
-			if (!stack.m_41619_() && !s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
+			if (!stack.m_41619_() && !s.m_41619_() && s.m_41720_() == stack.m_41720_() && String.valueOf(s.m_41783_()).equals(String.valueOf(stack.m_41783_()))) {
 				int moved = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41764_(s.m_41613_() + moved);
 				stack.m_41764_(stack.m_41613_() - moved);
