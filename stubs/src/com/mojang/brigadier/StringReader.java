@@ -43,18 +43,6 @@ public class StringReader {
 		return string.substring(start, cursor);
 	}
 
-	/** Reads a "quoted" string, or else a word. */
-	public String readString() throws CommandSyntaxException {
-		if (!canRead() || peek() != '"')
-			return readUnquotedString();
-		int end = string.indexOf('"', cursor + 1);
-		if (end < 0)
-			throw new CommandSyntaxException("Unclosed quoted string");
-		String s = string.substring(cursor + 1, end);
-		cursor = end + 1;
-		return s;
-	}
-
 	public String readRemaining() {
 		String s = getRemaining();
 		cursor = string.length();

@@ -62,15 +62,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public void m_81354_(Component message, boolean broadcast) {
-		if (!silent)
-			source.m_213846_(message);
-	}
-
 	public void m_81352_(Component message) {
 		if (!silent)
 			source.m_213846_(Component.m_237113_("\u00A7c" + message.getString()));

@@ -69,10 +69,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
-
 	/** Writes a compound of numbers, strings, booleans and nested compounds. */
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeInt(tag.m_128431_().size());
@@ -99,10 +95,6 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return m_130079_(tag);
-	}
-
 	public CompoundTag m_130260_() {
 		CompoundTag tag = new CompoundTag();
 		for (int n = source.readInt(); n > 0; n--) {
@@ -116,9 +108,5 @@ public class FriendlyByteBuf {
 			}
 		}
 		return tag;
-	}
-
-	public CompoundTag readNbt() {
-		return m_130260_();
 	}
 }

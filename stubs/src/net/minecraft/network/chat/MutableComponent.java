@@ -13,16 +13,6 @@ public class MutableComponent implements Component {
 		return text.toString();
 	}
 
-	public MutableComponent m_130946_(String more) {
-		text.append(more);
-		return this;
-	}
-
-	public MutableComponent m_7220_(Component more) {
-		text.append(more.getString());
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -35,21 +35,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
 	@Nullable
 	public Entity m_7639_() {
-		return entity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
 		return entity;
 	}
 }

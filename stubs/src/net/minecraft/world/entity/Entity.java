@@ -1,12 +1,9 @@
-// Stand-in for the host: an entity with position, rotation, motion, persistent data, tags and Forge capabilities.
+// Stand-in for the host: an entity with position, rotation, motion, persistent data and Forge capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
@@ -50,7 +47,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	private int remainingFireTicks;
 	private Entity vehicle;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new LinkedHashSet<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	private boolean capsValid = true;
 
@@ -108,22 +104,12 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return persistentData;
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-
-	/** The entity's saved data: position, motion, rotation, tags, persistent data and capabilities. */
+	/** The entity's saved data: position, motion, rotation, persistent data and capabilities. */
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.putRaw("Pos", List.of(x, y, z));
 		tag.putRaw("Motion", List.of(deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_));
 		tag.putRaw("Rotation", List.of(yRot, xRot));
 		tag.putRaw("Fire", (short) remainingFireTicks);
-		if (!tags.isEmpty())
-			tag.putRaw("Tags", new ArrayList<>(tags));
 		tag.m_128365_("ForgeData", persistentData);
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
@@ -341,10 +327,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return m_20238_(other.m_20182_());
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -355,10 +337,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
 	}
 
 	public boolean m_6060_() {
@@ -381,17 +359,9 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return vehicle != null;
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
-	}
-
-	public void m_8127_() {
-		vehicle = null;
 	}
 
 	public boolean m_6144_() {
@@ -421,10 +391,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 
 	public void setSilent(boolean silent) {
 		m_20225_(silent);
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	private boolean silent;

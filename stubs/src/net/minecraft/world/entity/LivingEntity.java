@@ -52,10 +52,6 @@ public abstract class LivingEntity extends Entity {
 		f_20886_ = f_20885_;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -79,7 +75,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() {
 		return health <= 0;
 	}
-
 
 	/** Attack, then hurt events (either cancels the damage), then the health loss and, at 0, death. */
 	@Override
@@ -150,10 +145,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
 	}
 
 	@Override

@@ -20,11 +20,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	@Nullable
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) {
 		return data;
 	}

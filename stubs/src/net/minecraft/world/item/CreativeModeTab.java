@@ -13,8 +13,4 @@ public abstract class CreativeModeTab {
 	public boolean hasSearchBar() {
 		return false;
 	}
-
-	public String getLabel() {
-		return label;
-	}
 }

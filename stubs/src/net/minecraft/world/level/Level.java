@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public long m_8044_() {
 		return dayTime;
