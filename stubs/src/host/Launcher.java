@@ -199,8 +199,8 @@ public class Launcher {
 			}
 			else if (a[0].equals("key") || a[0].equals("hold"))
 				press(a[1], a[0].equals("key") ? 0 : Integer.parseInt(a[2]));
-			else if (a[0].equals("render"))
-				render();
+			else if (a[0].equals("render")) // render: the client's player; render near: the nearest entity
+				render(a.length > 1 ? nearest(Entity.class) : Minecraft.m_91087_().f_91074_);
 			else if (a[0].equals("screen") || a[0].equals("hud"))
 				draw(a[0]);
 			else if (a[0].equals("click") || a[0].equals("close"))
@@ -306,10 +306,14 @@ public class Launcher {
 			System.out.println("[screen] button " + i + ": " + (screen.m_6702_().get(i) instanceof ImageButton b ? b.f_94223_ : screen.m_6702_().get(i).m_6035_().getString()));
 	}
 
-	/** Renders the client's player once and prints the textures and model layers drawn, each once, in order. */
-	static void render() {
+	/** Renders an entity once and prints the textures and model layers drawn, each once, in order. */
+	static void render(Entity entity) {
+		if (entity == null) {
+			System.out.println("[host] nothing near");
+			return;
+		}
 		RenderSystem.take();
-		EffectiveSide.runOnClient(() -> Minecraft.m_91087_().m_91290_().renderPlayer(Minecraft.m_91087_().f_91074_));
+		EffectiveSide.runOnClient(() -> Minecraft.m_91087_().m_91290_().render(entity));
 		RenderSystem.take().stream().distinct().forEach(drawn -> System.out.println("[render] " + drawn));
 	}
 

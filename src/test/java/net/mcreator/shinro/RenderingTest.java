@@ -49,4 +49,10 @@ class RenderingTest {
 		String out = TestHost.run("/setStat Dev 3 susanoo_level", "key activate_susanoo", "render");
 		assertTrue(out.contains("[render] texture shinro:textures/entities/sus_cm.png\n[render] layer shinro:modelsusanoohumanoid#main"));
 	}
+
+	@Test
+	void spawnedMobIsDrawnByItsOwnRenderer() {
+		String out = TestHost.run("spawn itachi", "render near");
+		assertTrue(out.contains("[render] texture shinro:textures/entities/itachi.png\n[render] layer minecraft:player#main"), out);
+	}
 }

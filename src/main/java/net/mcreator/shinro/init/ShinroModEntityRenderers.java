@@ -1,5 +1,11 @@
 package net.mcreator.shinro.init;
 
+import net.mcreator.shinro.client.renderer.GedoMazoRenderer;
+import net.mcreator.shinro.client.renderer.ItachiRenderer;
+import net.mcreator.shinro.client.renderer.JinchurikiRenderer;
+import net.mcreator.shinro.client.renderer.KakuzuRenderer;
+import net.mcreator.shinro.client.renderer.LimboCloneRenderer;
+import net.mcreator.shinro.client.renderer.MomoshikiRenderer;
 import net.mcreator.shinro.client.renderer.MonkeyKingEnmaCompanionRenderer;
 import net.mcreator.shinro.client.renderer.NinjaCompanionRenderer;
 import net.mcreator.shinro.client.renderer.OrochimaruRenderer;
@@ -16,7 +22,6 @@ import net.mcreator.shinro.client.renderer.ToneriRenderer;
 import net.mcreator.shinro.client.renderer.TsunadeCompanionRenderer;
 import net.mcreator.shinro.client.renderer.UchihaCompanionRenderer;
 import net.mcreator.shinro.client.renderer.ZetsuRenderer;
-import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -24,8 +29,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Every entity type gets a renderer: its own class where one exists, the thrown-item renderer for
- * projectiles, and the no-op renderer for the other mobs.
+ * Every entity type gets a renderer: each mob its own class, each projectile the thrown-item renderer.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ShinroModEntityRenderers {
@@ -47,12 +51,12 @@ public class ShinroModEntityRenderers {
 		event.registerEntityRenderer(ShinroModEntities.EXPLOSIVE_GENJUTSU_PROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.FIRE_WASPPROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.FIST_POUND_PROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.GEDO_MAZO.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.GEDO_MAZO.get(), GedoMazoRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.HINOKAGUTSUCHIPROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.INK_BOGPROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.ITACHI.get(), NoopRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.JINCHURIKI.get(), NoopRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.KAKUZU.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.ITACHI.get(), ItachiRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.JINCHURIKI.get(), JinchurikiRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.KAKUZU.get(), KakuzuRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.KAMUI_SHURIKEN_PROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.KAMUI_SHURIKEN_PROJ_NON_SUS.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.KARASU_RUSH_PROJ.get(), ThrownItemRenderer::new);
@@ -60,8 +64,8 @@ public class ShinroModEntityRenderers {
 		event.registerEntityRenderer(ShinroModEntities.KETSURYUGAN_GENJUTSU_PROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.KUNAIPROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.KUROARI_TRAPPING_PROJ.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.LIMBO_CLONE.get(), NoopRenderer::new);
-		event.registerEntityRenderer(ShinroModEntities.MOMOSHIKI.get(), NoopRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.LIMBO_CLONE.get(), LimboCloneRenderer::new);
+		event.registerEntityRenderer(ShinroModEntities.MOMOSHIKI.get(), MomoshikiRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.MONKEY_KING_ENMA_COMPANION.get(), MonkeyKingEnmaCompanionRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.MULTI_FIRE_BALL_PROJ.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ShinroModEntities.NIGHT_PHOENIX_PROJ.get(), ThrownItemRenderer::new);
