@@ -117,4 +117,23 @@ class ItemsTest {
 		assertEquals(4, out.split("shinro:tsukuyomi_proj").length - 1);
 		assertEquals(0, TestHost.vars().currentChakra);
 	}
+
+	@Test
+	void tailedBeastScrollLeavesItsSpiritWhereTheLastScrollWas() {
+		String out = TestHost.run("/setStat Dev 50 kinjutsu", "give tailed_beast_scroll", "use", "data");
+		assertTrue(out.matches("(?s).*Inventory:\\[0: 1 shinro:\\w+_tails_spirit.*"));
+	}
+
+	@Test
+	void timeReversalItemRunsItsJutsu() {
+		assertTrue(TestHost.run("give time_reversal", "use").contains("[chat] You need 200.0 chakra to use this move!"));
+	}
+
+	@Test
+	void iceLearnerTeachesIceShardsAfterTheStatCheck() {
+		String out = TestHost.run("give ice_skill_learner", "use", "/setStat Dev 45 ninjutsu", "/setStat Dev 5 points", "use", "/setStat Dev 500 current_chakra", "spawn zetsu 0 0 3", "key handseal_4", "key handseal_4", "key handseal_5", "key handseal_4", "tick 30", "near");
+		assertTrue(out.contains("[chat] You do not meet the stat requirements\n[chat] Ice Shards: VVBV"));
+		assertEquals("ice", TestHost.vars().kkgs);
+		assertTrue(out.contains("health 15.0/20.0"));
+	}
 }

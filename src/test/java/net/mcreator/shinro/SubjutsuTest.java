@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import net.mcreator.shinro.entity.AirpalmprojEntity;
+import net.mcreator.shinro.entity.SummonMeteorPrjEntity;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -108,5 +109,14 @@ class SubjutsuTest {
 		cast("chakra threading", 1);
 		assertTrue(mob.getPersistentData().m_128471_("isApuppet"));
 		assertEquals("Dev", mob.getPersistentData().m_128461_("puppetController"));
+	}
+
+	@Test
+	void tengaiShinseiFiresItsMeteorAndStartsTheLargeCooldown() {
+		TestHost.run("/seteye rinnegan", "/setStat Dev 600 current_chakra");
+		TestHost.vars().dojutsu_active = true;
+		cast("Tengai Shinsei", 20);
+		assertEquals(580, TestHost.vars().subjutsuCooldown);
+		assertNotNull(Launcher.nearest(SummonMeteorPrjEntity.class));
 	}
 }

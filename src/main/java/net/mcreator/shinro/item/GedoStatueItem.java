@@ -29,7 +29,7 @@ public class GedoStatueItem extends Item {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		GedoStatueRightclickedProcedure.execute(world, x, y, z, entity, itemstack);
-		return ar;
+		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
 	@OnlyIn(Dist.CLIENT)

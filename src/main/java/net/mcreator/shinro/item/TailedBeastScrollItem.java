@@ -19,6 +19,6 @@ public class TailedBeastScrollItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		TailedBeastScrollRightclickedProcedure.execute(entity);
-		return ar;
+		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 }

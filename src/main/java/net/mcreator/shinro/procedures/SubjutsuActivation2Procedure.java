@@ -251,6 +251,17 @@ public class SubjutsuActivation2Procedure {
 				TimeReversalRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
+			if ((entity.getPersistentData().m_128461_("activateJutsu").equals("Tengai Shinsei"))) {
+				{
+					double _setval = largeCoolDown;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.subjutsuCooldown = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
+				TengaiShinseiRightclickedProcedure.execute(world, x, y, z, entity);
+				entity.getPersistentData().m_128359_("activateJutsu", "");
+			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu").equals("Object Manipulation"))) {
 				{
 					double _setval = smallCoolDown;
