@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import host.Launcher;
 import net.mcreator.shinro.init.ShinroModBlocks;
 import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMobEffects;
@@ -14,6 +15,7 @@ import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -116,5 +118,15 @@ class ItemsTest {
 		assertEquals(1, out.split("shinro:chakra_bomb_proj").length - 1);
 		assertEquals(4, out.split("shinro:tsukuyomi_proj").length - 1);
 		assertEquals(0, TestHost.vars().currentChakra);
+	}
+
+	@Test
+	void explosiveTagBlowsUpWhoWalksOnItButSparesThePlacer() {
+		TestHost.run("give explosive_tag_summon", "use", "tp 0 1 0", "tick 1", "tp 20 1 0");
+		LivingEntity zetsu = (LivingEntity) Launcher.spawn("zetsu", -20, 0, 0);
+		TestHost.run("tick 1");
+		assertTrue(zetsu.m_21224_());
+		assertEquals(20, TestHost.player().m_21223_());
+		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(0, 0, 0)).m_60734_());
 	}
 }

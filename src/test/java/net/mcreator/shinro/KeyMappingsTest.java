@@ -92,4 +92,12 @@ class KeyMappingsTest {
 		TestHost.run("tick 1");
 		assertTrue(TestHost.vars().double_jump_avalible);
 	}
+
+	@Test
+	void curseMarkKeyActivatesTheMarkSetByCommandOnceSealed() {
+		String out = TestHost.run("/setStat Dev 1 has_curse_mark", "key activate_cm");
+		assertTrue(out.contains("You are unable to control your powers"));
+		out = TestHost.run("/setStat Dev 100 kinjutsu", "give evil_sealing_method_seal", "use", "key activate_cm");
+		assertTrue(out.contains("You activate your curse mark!") && TestHost.vars().CurseMark_Active);
+	}
 }

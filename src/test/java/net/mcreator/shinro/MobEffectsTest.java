@@ -119,4 +119,10 @@ class MobEffectsTest {
 		TestHost.run("spawn kunaiproj 0 0 2", "spawn kunaiproj 0 0 5", "effect rinne_chakra_absorbtion 20 1", "tick 1");
 		assertEquals(5, Launcher.nearest(Projectile.class).m_20189_());
 	}
+
+	@Test
+	void amaterasuHitSetsItsTargetOnFire() {
+		TestHost.run("/setStat Dev 500 current_chakra", "/setStat Dev 4 sharingan_level", "/seteye sharingan", "key dojutsu_activate", "spawn zetsu 0 0 3", "give amaterasu", "use", "tick 2");
+		assertTrue(Launcher.nearest(Mob.class).m_6060_());
+	}
 }

@@ -49,4 +49,11 @@ class RenderingTest {
 		String out = TestHost.run("/setStat Dev 3 susanoo_level", "key activate_susanoo", "render");
 		assertTrue(out.contains("[render] texture shinro:textures/entities/sus_cm.png\n[render] layer shinro:modelsusanoohumanoid#main"));
 	}
+
+	@Test
+	void zetsuAndClanMarkCommandsChangeTheRender() {
+		String out = TestHost.run("/setclan zetsu", "/togglezetsu 1", "render", "/setclan akimichi", "/toggleclanmarks false", "render");
+		assertTrue(out.contains("[render] texture shinro:textures/entities/zetsufull.png"));
+		assertFalse(out.contains("akimichi_passive"));
+	}
 }

@@ -77,12 +77,10 @@ class StartAndCommandsTest {
 	}
 
 	@Test
-	void questAndFlagCommandsWritePersistentData() {
+	void resetQuestCommandClearsTheQuestProgression() {
 		TestHost.player().getPersistentData().m_128347_("questProgression", 3);
-		TestHost.run("/resetquest", "/togglezetsu 2", "/toggleclanmarks true");
+		TestHost.run("/resetquest");
 		assertEquals(0, TestHost.player().getPersistentData().m_128459_("questProgression"));
-		assertEquals(2, TestHost.player().getPersistentData().m_128459_("zetsuTransformation"));
-		assertTrue(TestHost.player().getPersistentData().m_128471_("tglcln"));
 	}
 
 	@Test

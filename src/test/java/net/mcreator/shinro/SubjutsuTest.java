@@ -109,4 +109,12 @@ class SubjutsuTest {
 		assertTrue(mob.getPersistentData().m_128471_("isApuppet"));
 		assertEquals("Dev", mob.getPersistentData().m_128461_("puppetController"));
 	}
+
+	@Test
+	void shadowStrangleReachesWhomTheCastersImitationCaught() {
+		LivingEntity mob = (LivingEntity) Launcher.spawn("zetsu", 0, 0, 3);
+		cast("shadow imitatation", 125);
+		cast("shadow strangle", 1);
+		assertEquals(8, mob.m_21223_());
+	}
 }

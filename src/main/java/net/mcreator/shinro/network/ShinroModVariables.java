@@ -159,7 +159,9 @@ public class ShinroModVariables {
 		public boolean Tailed_Beast_Toggle = false;
 		public double tb_current_stage = 0;
 		public double TB_Timer = 0;
+		public boolean tglcln = true;
 		public double training_boost = 0;
+		public double zetsuTransformation = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -234,7 +236,9 @@ public class ShinroModVariables {
 			nbt.m_128379_("Tailed_Beast_Toggle", Tailed_Beast_Toggle);
 			nbt.m_128347_("tb_current_stage", tb_current_stage);
 			nbt.m_128347_("TB_Timer", TB_Timer);
+			nbt.m_128379_("tglcln", tglcln);
 			nbt.m_128347_("training_boost", training_boost);
+			nbt.m_128347_("zetsuTransformation", zetsuTransformation);
 			return nbt;
 		}
 
@@ -306,7 +310,9 @@ public class ShinroModVariables {
 			Tailed_Beast_Toggle = nbt.m_128471_("Tailed_Beast_Toggle");
 			tb_current_stage = nbt.m_128459_("tb_current_stage");
 			TB_Timer = nbt.m_128459_("TB_Timer");
+			tglcln = nbt.m_128471_("tglcln");
 			training_boost = nbt.m_128459_("training_boost");
+			zetsuTransformation = nbt.m_128459_("zetsuTransformation");
 		}
 	}
 

@@ -1,7 +1,9 @@
 package net.mcreator.shinro.potion;
 
+import net.mcreator.shinro.procedures.AmaterasuEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class AmaterasuEffectMobEffect extends MobEffect {
 	public AmaterasuEffectMobEffect() {
@@ -16,5 +18,10 @@ public class AmaterasuEffectMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		AmaterasuEffectOnEffectActiveTickProcedure.execute(entity);
 	}
 }

@@ -16,7 +16,7 @@ public class ExplosiveTagSummonRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		world.m_7731_(new BlockPos(x, y, z), ShinroModBlocks.EXPLOSIVETAGBLOCK.get().m_49966_(), 3);
-		// the placer is protected from the blast for a short time
+		// the placer does not set the tag off for a short time
 		{
 			final String _tagName = "cantExplode";
 			final boolean _tagValue = true;

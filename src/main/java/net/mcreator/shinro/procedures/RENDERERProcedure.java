@@ -1649,7 +1649,8 @@ public class RENDERERProcedure {
 					.orElse(new ShinroModVariables.PlayerVariables())).Clan.equals("zetsu")) {
 				// zetsuTransformation is compared exactly as a number: 1 draws the full body and 2
 				// the faceless one. Any other value, such as 1.5 or 3, draws neither.
-				if ((entity.getPersistentData().m_128459_("zetsuTransformation") == 1)) {
+				if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ShinroModVariables.PlayerVariables())).zetsuTransformation == 1)) {
 					if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 						if (renderEvent instanceof RenderLivingEvent.Pre) {
 						}
@@ -1662,7 +1663,8 @@ public class RENDERERProcedure {
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
-				} else if ((entity.getPersistentData().m_128459_("zetsuTransformation") == 2)) {
+				} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new ShinroModVariables.PlayerVariables())).zetsuTransformation == 2)) {
 					if (renderEvent.getRenderer() instanceof PlayerRenderer) {
 						if (renderEvent instanceof RenderLivingEvent.Pre) {
 						}
@@ -1681,6 +1683,10 @@ public class RENDERERProcedure {
 			/////////////////////////////// Begin CLAN PASSIVE RENDERS
 			/////////////////////////////// ////////////////////////
 
+			// "/toggleclanmarks false" leaves out the clan passive marks, the last draws here.
+			if (!(entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new ShinroModVariables.PlayerVariables())).tglcln)
+				return;
 			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).Clan.equals("hoshigaki")) {
 				// Clan passives each test an exact lowercase clan name, so at most one of them

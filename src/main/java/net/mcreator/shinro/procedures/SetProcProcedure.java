@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Sets one numeric field on the player named by the "username" argument to "statNumber". The
  * "statType" argument names the field in lower snake case ("current_chakra" for currentChakra).
+ * "has_curse_mark" sets Has_CurseMark for any non-zero number and clears it for 0.
  */
 public class SetProcProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
@@ -49,6 +50,7 @@ public class SetProcProcedure {
 				case "exp" -> capability.Exp = _setval;
 				case "exp_cap" -> capability.ExpCap = _setval;
 				case "gedo_sacrifice" -> capability.gedo_sacrifice = _setval;
+				case "has_curse_mark" -> capability.Has_CurseMark = _setval != 0;
 				case "hiruko_timer" -> capability.Hiruko_Timer = _setval;
 				case "izanagi" -> capability.izanagi = _setval;
 				case "karma_timer" -> capability.karma_timer = _setval;

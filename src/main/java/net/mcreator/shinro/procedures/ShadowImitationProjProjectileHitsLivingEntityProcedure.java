@@ -20,5 +20,8 @@ public class ShadowImitationProjProjectileHitsLivingEntityProcedure {
 		// amplifier 10.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.SHADOW_STRUCK.get(), 100, 1, false, false));
+		// The caster's mark outlasts SHADOW_STRUCK and the sub-jutsu cooldown, so the caster's
+		// shadow strangle can still reach the one caught.
+		entity.getPersistentData().m_128359_("shadowCaster", sourceentity.m_20149_());
 	}
 }

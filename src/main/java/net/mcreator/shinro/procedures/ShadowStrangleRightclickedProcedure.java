@@ -17,7 +17,8 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Costs 80 chakra. Every other living entity within 10 of the cast point that is caught in a
- * shadow (SHADOW_STRUCK, from ShadowImitation or ShadowFloor) is strangled for 12.
+ * shadow (SHADOW_STRUCK, from ShadowImitation or ShadowFloor) or was once caught by the caster's
+ * own (its shadowCaster mark) is strangled for 12.
  */
 public class ShadowStrangleRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -39,7 +40,8 @@ public class ShadowStrangleRightclickedProcedure {
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entity != entityiterator) {
-					if (entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(ShinroModMobEffects.SHADOW_STRUCK.get()))
+					if (entityiterator instanceof LivingEntity _livEnt && (_livEnt.m_21023_(ShinroModMobEffects.SHADOW_STRUCK.get())
+							|| entityiterator.getPersistentData().m_128461_("shadowCaster").equals(entity.m_20149_())))
 						_livEnt.m_6469_(new DamageSource("Shadow Strangle").m_19380_(), 12);
 				}
 			}

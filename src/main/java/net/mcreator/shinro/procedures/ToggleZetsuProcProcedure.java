@@ -3,6 +3,7 @@ package net.mcreator.shinro.procedures;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
+import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
@@ -10,8 +11,14 @@ public class ToggleZetsuProcProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		// The "amountZetsu" argument is stored under a different key, "zetsuTransformation", and
+		// The "amountZetsu" argument is stored in the zetsuTransformation player variable, and
 		// replaces any earlier value.
-		entity.getPersistentData().m_128347_("zetsuTransformation", (DoubleArgumentType.getDouble(arguments, "amountZetsu")));
+		{
+			double _setval = DoubleArgumentType.getDouble(arguments, "amountZetsu");
+			entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.zetsuTransformation = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
 	}
 }
