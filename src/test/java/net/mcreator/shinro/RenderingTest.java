@@ -55,4 +55,11 @@ class RenderingTest {
 		String out = TestHost.run("spawn itachi", "render near");
 		assertTrue(out.contains("[render] texture shinro:textures/entities/itachi.png\n[render] layer minecraft:player#main"), out);
 	}
+
+	@Test
+	void zetsuAndClanMarkCommandsChangeTheRender() {
+		String out = TestHost.run("/setclan zetsu", "/togglezetsu 1", "render", "/setclan akimichi", "/toggleclanmarks false", "render");
+		assertTrue(out.contains("[render] texture shinro:textures/entities/zetsufull.png"));
+		assertFalse(out.contains("akimichi_passive"));
+	}
 }

@@ -119,4 +119,12 @@ class SubjutsuTest {
 		assertEquals(580, TestHost.vars().subjutsuCooldown);
 		assertNotNull(Launcher.nearest(SummonMeteorPrjEntity.class));
 	}
+
+	@Test
+	void shadowStrangleReachesWhomTheCastersImitationCaught() {
+		LivingEntity mob = (LivingEntity) Launcher.spawn("zetsu", 0, 0, 3);
+		cast("shadow imitatation", 125);
+		cast("shadow strangle", 1);
+		assertEquals(8, mob.m_21223_());
+	}
 }
