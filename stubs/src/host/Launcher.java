@@ -162,6 +162,10 @@ public class Launcher {
 				both(p -> p.f_19853_.raining = a[1].equals("rain"));
 			else if (a[0].equals("biome"))
 				both(p -> p.f_19853_.biome = new ResourceLocation(a[1]));
+			else if (a[0].equals("village")) // village on|off, raid on|off: the server's level
+				((ServerLevel) player().f_19853_).village = a[1].equals("on");
+			else if (a[0].equals("raid"))
+				((ServerLevel) player().f_19853_).raid = a[1].equals("on");
 			else if (a[0].equals("fire"))
 				both(p -> p.m_20254_(Integer.parseInt(a[1])));
 			else if (a[0].equals("in")) // in water|lava|air

@@ -218,4 +218,18 @@ class EventJobsTest {
 		assertFalse(TestHost.run("/seteye byakugan", "hud").contains("byakuganoverlay"));
 		assertTrue(TestHost.run("key dojutsu_activate", "hud").contains("[hud] texture shinro:textures/screens/byakuganoverlay.png"));
 	}
+
+	@Test
+	void objectiveEightIsAVillageAtNight() {
+		arriveWithObjective(8);
+		TestHost.run("village on", "tick 2");
+		assertEquals(1, data.m_128459_("questProgression"));
+		assertTrue(TestHost.run("time 13000", "tick 2").contains("Quest Complete!"));
+	}
+
+	@Test
+	void sneakingRenewsAmaterasuPastTheProjectilesStrongerForty() {
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 4 sharingan_level", "key dojutsu_activate", "/setStat Dev 4000 current_chakra", "spawn zetsu 0 0 3", "give amaterasu", "use", "sneak on", "tick 60");
+		assertTrue(Launcher.nearest(LivingEntity.class).m_21023_(ShinroModMobEffects.AMATERASU_EFFECT.get()));
+	}
 }

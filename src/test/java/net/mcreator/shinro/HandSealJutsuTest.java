@@ -85,4 +85,13 @@ class HandSealJutsuTest {
 		assertEquals(500, TestHost.vars().currentChakra);
 		assertFalse(TestHost.player().m_21023_(MobEffects.f_19600_));
 	}
+
+	@Test
+	void bubbleDriftBurstsAroundItsCasterWithoutHurtingIt() {
+		LivingEntity near = spawn(3), caster = TestHost.player();
+		cast("", "bubble", 500, "rrvrv");
+		TestHost.run("tick 60");
+		assertTrue(near.m_21224_());
+		assertEquals(caster.m_21233_(), caster.m_21223_());
+	}
 }

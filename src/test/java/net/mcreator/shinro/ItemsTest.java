@@ -71,7 +71,7 @@ class ItemsTest {
 	void jinRemnantNeedsABottleToBeTaken() {
 		String out = TestHost.run("setblock 2 0 0 jin_remenent", "useblock 2 0 0");
 		assertTrue(out.contains("[chat] I bet a bottle could hold this well"));
-		TestHost.run("give f_42590_", "useblock 2 0 0");
+		TestHost.run("give glass_bottle", "useblock 2 0 0");
 		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.JINCHURIKI_REMENENT.get())));
 		assertEquals(Blocks.f_50016_, TestHost.player().f_19853_.m_8055_(new BlockPos(2, 0, 0)).m_60734_());
 	}

@@ -82,14 +82,15 @@ class KeyMappingsTest {
 	}
 
 	@Test
-	void doubleJumpLaunchesOnceUntilThePlayerIsOnTheGroundAgain() {
-		TestHost.player().onGround = false;
-		Minecraft.m_91087_().f_91074_.onGround = false;
-		TestHost.run("key double_jump", "tick 1");
+	void doubleJumpLaunchesOnceAJumpAndNeverFromTheGround() {
+		TestHost.run("setblock 0 -1 0 stone", "key double_jump", "tick 1");
+		assertEquals(0, TestHost.player().m_20184_().f_82480_);
+		TestHost.run("tp 0 10 0", "key double_jump", "tick 1");
 		assertEquals(0.8, TestHost.player().m_20184_().f_82480_);
-		assertFalse(TestHost.vars().double_jump_avalible);
-		TestHost.player().onGround = true;
-		TestHost.run("tick 1");
+		int particles = TestHost.player().f_19853_.particles;
+		TestHost.run("key double_jump", "tick 1");
+		assertEquals(particles, TestHost.player().f_19853_.particles);
+		TestHost.run("tp 0 0 0", "tick 1");
 		assertTrue(TestHost.vars().double_jump_avalible);
 	}
 }

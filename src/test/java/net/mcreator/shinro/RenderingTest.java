@@ -49,4 +49,14 @@ class RenderingTest {
 		String out = TestHost.run("/setStat Dev 3 susanoo_level", "key activate_susanoo", "render");
 		assertTrue(out.contains("[render] texture shinro:textures/entities/sus_cm.png\n[render] layer shinro:modelsusanoohumanoid#main"));
 	}
+
+	@Test
+	void anEffectsOverlayIsDrawnOnTheClientsPlayer() {
+		assertTrue(TestHost.run("effect stone 100", "render").contains("[render] texture shinro:textures/entities/stoneskin.png"));
+	}
+
+	@Test
+	void aGivenItemsOverlayIsDrawnWithoutUsingIt() {
+		assertTrue(TestHost.run("give danzo_arm", "render").contains("[render] texture shinro:textures/entities/danzo_arm_passive.png"));
+	}
 }

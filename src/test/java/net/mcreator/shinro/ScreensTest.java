@@ -1,7 +1,6 @@
 package net.mcreator.shinro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -87,8 +86,8 @@ class ScreensTest {
 		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.OROCHIMARU_SCROLL.get())));
 		TestHost.run("/setStat Dev 50 money", "click 1");
 		assertEquals(0, TestHost.vars().money);
-		// The button's local run on the client buys nothing: no ghost scroll there.
-		assertFalse(Minecraft.m_91087_().f_91074_.m_150109_().m_36063_(new ItemStack(ShinroModItems.OROCHIMARU_SCROLL.get())));
+		// The button's local run on the client buys nothing: the client holds the server's items, no ghost scroll.
+		assertEquals(TestHost.player().m_150109_().describe(), Minecraft.m_91087_().f_91074_.m_150109_().describe());
 	}
 
 	@Test

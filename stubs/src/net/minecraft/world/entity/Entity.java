@@ -38,7 +38,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 	public float f_19860_;
 	public boolean f_19794_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	public boolean onGround = true;
 	public boolean inWater;
 	public boolean inLava;
 	private boolean removed;
@@ -74,9 +73,14 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		net.minecraft.core.BlockPos below = new net.minecraft.core.BlockPos(x, y - 0.2, z);
+		BlockPos below = below();
 		net.minecraft.world.level.block.state.BlockState state = f_19853_.m_8055_(below);
 		state.m_60734_().m_141947_(f_19853_, below, state, this);
+	}
+
+	/** The block under the entity's feet. */
+	private BlockPos below() {
+		return new BlockPos(x, y - 0.2, z);
 	}
 
 	/** Forge: a removed entity's capabilities are invalid until revived. */
@@ -351,8 +355,9 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return inLava;
 	}
 
+	/** On the ground: the block under its feet is not air. */
 	public boolean m_20096_() {
-		return onGround;
+		return f_19853_.m_8055_(below()).m_60734_() != net.minecraft.world.level.block.Blocks.f_50016_;
 	}
 
 	public boolean m_20159_() {

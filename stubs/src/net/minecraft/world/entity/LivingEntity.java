@@ -7,11 +7,14 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
@@ -47,7 +50,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		tickEffects();
+		if (!f_19853_.m_5776_())
+			tickEffects();
 		f_20884_ = f_20883_;
 		f_20886_ = f_20885_;
 	}
@@ -76,7 +80,7 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Attack, then hurt events (either cancels the damage), then the health loss and, at 0, death. */
+	/** Attack, then hurt events (either cancels the damage), then Resistance takes a fifth a level, then the health loss and, at 0, death. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_())
@@ -86,7 +90,8 @@ public abstract class LivingEntity extends Entity {
 		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		m_21153_(health - hurt.getAmount());
+		MobEffectInstance resistance = activeEffects.get(MobEffects.f_19606_);
+		m_21153_(health - hurt.getAmount() * (resistance == null ? 1 : Math.max(0, 4 - resistance.m_19564_()) / 5F));
 		if (health <= 0)
 			m_6667_(source);
 		return true;
@@ -99,16 +104,14 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	/** A new effect runs its start hook (m_6385_); one already active is replaced. */
-	/** A new effect starts (its start hook runs); an active one is replaced only by a higher level, or the same level for longer. */
+	/** A new effect starts (its start hook runs); an active one gives way to a higher level, or the same level for longer, and a weaker one that lasts longer waits behind it. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
-		if (old != null && (effect.m_19564_() < old.m_19564_() || effect.m_19564_() == old.m_19564_() && effect.m_19557_() <= old.m_19557_()))
-			return false;
-		activeEffects.put(effect.m_19544_(), effect);
+		activeEffects.put(effect.m_19544_(), MobEffectInstance.keep(old, effect));
+		syncEffects();
 		if (old == null)
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
-		return true;
+		return activeEffects.get(effect.m_19544_()) == effect;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -123,9 +126,19 @@ public abstract class LivingEntity extends Entity {
 	/** Removal, as expiry, runs the effect's end hook (m_6386_). */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
+		syncEffects();
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
+	}
+
+	/** A server player's effect changes reach its client's player, which runs no effect hooks. */
+	private void syncEffects() {
+		if (this instanceof ServerPlayer p && p.isConnected()) {
+			Map<MobEffect, MobEffectInstance> client = Minecraft.m_91087_().f_91074_.activeEffects;
+			client.clear();
+			activeEffects.forEach((type, effect) -> client.put(type, new MobEffectInstance(type, effect.m_19557_(), effect.m_19564_())));
+		}
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -166,7 +179,7 @@ public abstract class LivingEntity extends Entity {
 		return tag;
 	}
 
-	/** Each effect runs its tick hook when m_6584_ asks for it, then loses a tick; at 0 it is removed. */
+	/** Each effect runs its tick hook when m_6584_ asks for it, then loses a tick, as do those behind it; at 0 the one behind takes over, or it is removed. */
 	private void tickEffects() {
 		for (MobEffectInstance effect : new java.util.ArrayList<>(activeEffects.values())) {
 			MobEffect type = effect.m_19544_();
@@ -176,9 +189,16 @@ public abstract class LivingEntity extends Entity {
 				type.m_6742_(this, effect.m_19564_());
 			if (activeEffects.get(type) != effect)
 				continue;
-			effect.setDuration(effect.m_19557_() - 1);
-			if (effect.m_19557_() <= 0)
+			for (MobEffectInstance e = effect; e != null; e = e.hidden)
+				e.setDuration(e.m_19557_() - 1);
+			if (effect.m_19557_() > 0)
+				continue;
+			if (effect.hidden == null)
 				m_21195_(type);
+			else {
+				activeEffects.put(type, effect.hidden);
+				syncEffects();
+			}
 		}
 	}
 }

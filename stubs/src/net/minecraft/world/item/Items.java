@@ -1,4 +1,4 @@
-// Stand-in for the host: the vanilla items the mod names (one id is not implied by the mod's code and keeps its field name).
+// Stand-in for the host: the vanilla items the mod names, under their minecraft: ids.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air");
-	public static final Item f_42590_ = register("f_42590_");
+	public static final Item f_42590_ = register("glass_bottle");
 
 	private static Item register(String id) {
 		Item item = new Item(new Item.Properties());

@@ -6,7 +6,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,6 +36,17 @@ public class Inventory implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+		sync();
+	}
+
+	/** A server player's slots reach its client's player, as the game sends them. */
+	private void sync() {
+		if (f_35978_ instanceof ServerPlayer p && p.isConnected()) {
+			Inventory client = Minecraft.m_91087_().f_91074_.m_150109_();
+			for (int i = 0; i < f_35974_.size(); i++)
+				client.f_35974_.set(i, f_35974_.get(i).m_41777_());
+			client.offhand = offhand.m_41777_();
+		}
 	}
 
 	public ItemStack m_36056_() {
@@ -53,6 +66,7 @@ public class Inventory implements Container {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
 			}
+		sync();
 		return stack.m_41619_();
 	}
 
@@ -73,6 +87,7 @@ public class Inventory implements Container {
 				if (max != 0)
 					s.m_41764_(s.m_41613_() - take);
 			}
+		sync();
 		return found;
 	}
 
