@@ -62,4 +62,14 @@ class RenderingTest {
 		assertTrue(out.contains("[render] texture shinro:textures/entities/zetsufull.png"));
 		assertFalse(out.contains("akimichi_passive"));
 	}
+
+	@Test
+	void anEffectsOverlayIsDrawnOnTheClientsPlayer() {
+		assertTrue(TestHost.run("effect stone 100", "render").contains("[render] texture shinro:textures/entities/stoneskin.png"));
+	}
+
+	@Test
+	void aGivenItemsOverlayIsDrawnWithoutUsingIt() {
+		assertTrue(TestHost.run("give danzo_arm", "render").contains("[render] texture shinro:textures/entities/danzo_arm_passive.png"));
+	}
 }
