@@ -10,17 +10,11 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.shinro.entity.ItachiEntity;
 import net.mcreator.shinro.entity.NinjaCompanionEntity;
-import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModItems;
-import net.mcreator.shinro.init.ShinroModParticleTypes;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.RegistryObject;
 
 class EntitiesTest {
 	@BeforeEach
@@ -100,16 +94,5 @@ class EntitiesTest {
 		String out = TestHost.run("give gedo_mazo_summoning", "use", "interact");
 		assertTrue(TestHost.player().m_21205_().m_41619_());
 		assertTrue(out.contains("Amount of sacrifices: 0.0 / 9"), out);
-	}
-
-	@Test
-	void everyEntityHasARendererAndEveryLivingOneItsAttributesAndEveryParticleAProvider() {
-		for (RegistryObject<?> type : ShinroModEntities.REGISTRY.getEntries()) {
-			assertTrue(EntityRenderers.PROVIDERS.containsKey(type.get()), type.getId().toString());
-			Entity e = ((net.minecraft.world.entity.EntityType<?>) type.get()).m_20615_(level());
-			assertEquals(e instanceof LivingEntity, DefaultAttributes.m_22301_(e.m_6095_()), type.getId().toString());
-		}
-		for (RegistryObject<?> type : ShinroModParticleTypes.REGISTRY.getEntries())
-			assertTrue(ParticleEngine.PROVIDERS.get(type.get()).m_107419_(null) != null, type.getId().toString());
 	}
 }

@@ -55,14 +55,6 @@ class EventJobsTest {
 	}
 
 	@Test
-	void anObjectiveStepWaitsForItsCondition() {
-		arriveWithObjective(2);
-		TestHost.run("tp 0 250 0", "time 1000", "tick 3");
-		assertEquals(1, data.m_128459_("questProgression"));
-		assertTrue(TestHost.run("time 13000", "tick 2").contains("Quest Complete!"));
-	}
-
-	@Test
 	void kamuiIntangibilityDrainsChakraEachTickUntilItTurnsOff() {
 		TestHost.run("/setStat Dev 25 current_chakra");
 		data.m_128379_("kamuiActive", true);

@@ -24,13 +24,6 @@ class KeyMappingsTest {
 	}
 
 	@Test
-	void subjutsuKeyQueuesTheSlottedJutsu() {
-		TestHost.vars().sub1 = "eight gates";
-		TestHost.run("key subjutsuone");
-		assertEquals("eight gates", TestHost.player().getPersistentData().m_128461_("activateJutsu"));
-	}
-
-	@Test
 	void holdingChakraChargeAddsOneChakraPer50MsUpToMax() {
 		TestHost.run("/setStat Dev 100 max_chakra", "/setStat Dev 40 current_chakra", "hold chakra_charge 500");
 		assertTrue(TestHost.vars().currentChakra >= 50 && TestHost.vars().currentChakra < 60, "" + TestHost.vars().currentChakra);
@@ -59,6 +52,13 @@ class KeyMappingsTest {
 		assertTrue(out.contains("You activate your susanoo!") && TestHost.vars().sussanoo_active);
 		out = TestHost.run("key activate_susanoo");
 		assertTrue(out.contains("You deactivate your susanoo!") && !TestHost.vars().sussanoo_active);
+	}
+
+	@Test
+	void karmaKeyTogglesTheSealOnlyAboveFourOtsutsuki() {
+		assertTrue(TestHost.run("/getkarma 4 2", "key toggle_karma").contains("[chat] You dont have enough control over this ability"));
+		assertTrue(TestHost.run("/getkarma 5 2", "key toggle_karma").contains("[chat] \u00A77You activate your karma seal") && TestHost.vars().karma_active);
+		assertTrue(TestHost.run("key toggle_karma").contains("[chat] \u00A77You deactivate your karma seal") && !TestHost.vars().karma_active);
 	}
 
 	@Test

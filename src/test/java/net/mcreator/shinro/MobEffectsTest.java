@@ -64,8 +64,7 @@ class MobEffectsTest {
 	void sharkSageBuffsMoreInWater() {
 		TestHost.run("effect shark_sage 20 0", "tick 1");
 		assertFalse(has(MobEffects.f_19593_));
-		TestHost.player().inWater = true;
-		TestHost.run("tick 1");
+		TestHost.run("in water", "tick 1");
 		assertTrue(has(MobEffects.f_19593_));
 	}
 

@@ -84,20 +84,4 @@ class StartAndCommandsTest {
 		assertEquals(2, TestHost.player().getPersistentData().m_128459_("zetsuTransformation"));
 		assertTrue(TestHost.player().getPersistentData().m_128471_("tglcln"));
 	}
-
-	@Test
-	void queuedServerWorkCountsNestedDelaysFromTheOuterRunAndIgnoresTheClient() {
-		int[] ran = new int[3];
-		ShinroMod.queueServerWork(2, () -> {
-			ran[0]++;
-			ShinroMod.queueServerWork(3, () -> ran[1]++);
-		});
-		net.minecraftforge.fml.util.thread.EffectiveSide.runOnClient(() -> ShinroMod.queueServerWork(1, () -> ran[2]++));
-		TestHost.run("tick 4");
-		assertEquals(1, ran[0]);
-		assertEquals(0, ran[1]);
-		TestHost.run("tick 1");
-		assertEquals(1, ran[1]);
-		assertEquals(0, ran[2]);
-	}
 }

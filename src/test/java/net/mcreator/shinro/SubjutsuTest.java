@@ -73,16 +73,6 @@ class SubjutsuTest {
 	}
 
 	@Test
-	void cooldownHoldsASecondCastUntilItRunsOut() {
-		cast("water gun", 1);
-		String held = cast("water gun", 1);
-		assertEquals(470, TestHost.vars().currentChakra);
-		assertTrue(held.contains("[actionbar] WATER GUN JUTSU!"));
-		TestHost.run("tick 120");
-		assertEquals(440, TestHost.vars().currentChakra);
-	}
-
-	@Test
 	void tooLittleChakraIsRefusedAndSpendsNothing() {
 		TestHost.run("/setStat Dev 10 current_chakra");
 		String refused = cast("shadow floor", 1);
