@@ -1,8 +1,8 @@
-// Stand-in for the host: the six directions.
+// Stand-in for the host: the horizontal directions.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	NORTH, SOUTH, WEST, EAST;
 
 	/** The horizontal direction a yaw (degrees) faces. */
 	public static Direction m_122364_(double yaw) {

@@ -1,12 +1,5 @@
 // Stand-in for the host: a container of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	int m_6643_();
-
-	ItemStack m_8020_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host: the two hands.
+// Stand-in for the host: the hands.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

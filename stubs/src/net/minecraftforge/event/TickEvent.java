@@ -1,4 +1,4 @@
-// Stand-in for the host: tick events with their phase and side.
+// Stand-in for the host: tick events with their phase.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
@@ -10,11 +10,9 @@ public class TickEvent extends Event {
 		START, END
 	}
 
-	public final LogicalSide side;
 	public final Phase phase;
 
 	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
 		this.phase = phase;
 	}
 

@@ -22,13 +22,11 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		Component title = provider.m_5446_();
 		if (player.isConnected())
 			EffectiveSide.runOnClient(() -> {
 				Minecraft mc = Minecraft.m_91087_();
 				AbstractContainerMenu clientMenu = menu.m_6772_().create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				mc.f_91074_.f_36096_ = clientMenu;
 				mc.m_91152_(MenuScreens.create(clientMenu, mc.f_91074_.m_150109_(), title));
 			});
 	}

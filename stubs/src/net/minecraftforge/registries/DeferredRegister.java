@@ -44,9 +44,4 @@ public class DeferredRegister<T> {
 			((RegistryObject<T>) obj).value = value;
 		});
 	}
-
-	@SuppressWarnings("unchecked")
-	public java.util.Collection<RegistryObject<T>> getEntries() {
-		return (java.util.Collection<RegistryObject<T>>) (java.util.Collection<?>) entries.keySet();
-	}
 }

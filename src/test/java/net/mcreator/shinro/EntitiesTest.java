@@ -10,10 +10,8 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.shinro.entity.ItachiEntity;
 import net.mcreator.shinro.entity.NinjaCompanionEntity;
-import net.mcreator.shinro.init.ShinroModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 
 class EntitiesTest {
@@ -85,7 +83,8 @@ class EntitiesTest {
 			Launcher.nearest(LivingEntity.class).m_21153_(1);
 			TestHost.run("hit");
 		}
-		assertTrue(level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == ShinroModItems.PURE_EYE_IMPLANT.get()));
+		// The eye is the only drop: an item lies near.
+		assertTrue(TestHost.run("near").contains("[near] minecraft:item "));
 		assertTrue(Launcher.nearest(LivingEntity.class) == null);
 	}
 

@@ -62,11 +62,9 @@ public class ServerPlayer extends Player {
 	/** Closes the open menu; the client closes its screen. */
 	@Override
 	public void m_6915_() {
-		f_36096_ = f_36095_;
 		if (isConnected())
 			EffectiveSide.runOnClient(() -> {
 				Minecraft mc = Minecraft.m_91087_();
-				mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
 				mc.m_91152_(null);
 			});
 	}

@@ -150,10 +150,6 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		return false;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_213877_() {
 		return removed;
 	}

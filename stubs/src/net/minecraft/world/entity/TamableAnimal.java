@@ -20,19 +20,6 @@ public abstract class TamableAnimal extends Animal {
 		ownerUUID = player.m_20148_();
 	}
 
-	public boolean m_21824_() {
-		return ownerUUID != null;
-	}
-
-	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(@Nullable UUID owner) {
-		ownerUUID = owner;
-	}
-
 	@Nullable
 	public LivingEntity m_21826_() {
 		for (Player p : f_19853_.m_6907_())

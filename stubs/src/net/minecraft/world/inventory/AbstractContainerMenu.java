@@ -6,14 +6,12 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	private MenuType<?> menuType;
-	public int f_38840_;
 
 	protected AbstractContainerMenu() {
 	}
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

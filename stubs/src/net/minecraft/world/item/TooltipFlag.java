@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean m_7050_();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

@@ -6,11 +6,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class ClipContext {
 	public enum Block {
-		COLLIDER, OUTLINE, VISUAL
+		COLLIDER, OUTLINE
 	}
 
 	public enum Fluid {
-		NONE, SOURCE_ONLY, ANY
+		NONE
 	}
 
 	final Vec3 from;

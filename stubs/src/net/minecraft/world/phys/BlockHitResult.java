@@ -17,7 +17,6 @@ public class BlockHitResult extends HitResult {
 		return pos;
 	}
 
-	@Override
 	public Type m_6662_() {
 		return miss ? Type.MISS : Type.BLOCK;
 	}

@@ -1,6 +1,6 @@
-// Stand-in for the host: listener priorities, highest first.
+// Stand-in for the host: listener priorities.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

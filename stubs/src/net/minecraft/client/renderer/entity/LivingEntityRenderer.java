@@ -37,9 +37,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
 		MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, this, partialTicks, poseStack, buffer, packedLight));
 	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
 }

@@ -8,11 +8,7 @@ public class ClientboundGameEventPacket implements Packet<Object> {
 	}
 
 	public static final Type f_132157_ = new Type(4);
-	public final Type type;
-	public final float param;
 
 	public ClientboundGameEventPacket(Type type, float param) {
-		this.type = type;
-		this.param = param;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host: a player with inventory, abilities and cooldowns; chat to a player prints "[chat] text" (the action bar "[actionbar] text").
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -81,7 +80,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.offhand;
 	}
 
-	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			inventory.m_6836_(inventory.f_35977_, stack);
@@ -106,5 +104,4 @@ public abstract class Player extends LivingEntity {
 		if (target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
-	public AbstractContainerMenu f_36096_ = f_36095_;
 }
