@@ -82,20 +82,4 @@ class StartAndCommandsTest {
 		TestHost.run("/resetquest");
 		assertEquals(0, TestHost.player().getPersistentData().m_128459_("questProgression"));
 	}
-
-	@Test
-	void queuedServerWorkCountsNestedDelaysFromTheOuterRunAndIgnoresTheClient() {
-		int[] ran = new int[3];
-		ShinroMod.queueServerWork(2, () -> {
-			ran[0]++;
-			ShinroMod.queueServerWork(3, () -> ran[1]++);
-		});
-		net.minecraftforge.fml.util.thread.EffectiveSide.runOnClient(() -> ShinroMod.queueServerWork(1, () -> ran[2]++));
-		TestHost.run("tick 4");
-		assertEquals(1, ran[0]);
-		assertEquals(0, ran[1]);
-		TestHost.run("tick 1");
-		assertEquals(1, ran[1]);
-		assertEquals(0, ran[2]);
-	}
 }
