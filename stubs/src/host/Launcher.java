@@ -254,9 +254,9 @@ public class Launcher {
 			System.out.println("[near] " + describe(e));
 	}
 
-	/** Type, id, position, for the living its health, effects and owner, and its persistent data. */
+	/** Type, id, position, motion (when moving), burning, for the living its health, effects and owner, and its persistent data. */
 	public static String describe(Entity e) {
-		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " #" + e.m_19879_() + " at " + e.m_20182_();
+		String s = ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + " #" + e.m_19879_() + " at " + e.m_20182_() + (e.m_20184_().m_82553_() > 0 ? " motion " + e.m_20184_() : "") + (e.m_6060_() ? " burning" : "");
 		if (e instanceof LivingEntity l)
 			s += " health " + l.m_21223_() + "/" + l.m_21233_() + (l.m_21224_() ? " dead" : "") + (l.m_21220_().isEmpty() ? "" : " effects " + l.m_21220_());
 		if (e instanceof TamableAnimal t && t.m_21826_() != null)

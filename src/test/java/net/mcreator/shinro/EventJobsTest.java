@@ -181,7 +181,7 @@ class EventJobsTest {
 		mob.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_EFFECT.get(), 5, 0));
 		TestHost.run("tick 1");
 		assertEquals(70, TestHost.vars().currentChakra);
-		assertTrue(mob.m_21124_(ShinroModMobEffects.AMATERASU_EFFECT.get()).m_19557_() > 5);
+		assertTrue(mob.m_21220_().stream().anyMatch(e -> e.m_19544_() == ShinroModMobEffects.AMATERASU_EFFECT.get() && e.m_19557_() > 5));
 	}
 
 	@Test

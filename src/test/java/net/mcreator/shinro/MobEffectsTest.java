@@ -84,7 +84,7 @@ class MobEffectsTest {
 	@Test
 	void kuroariTrapHoldsTheVictim() {
 		TestHost.run("effect kuroari_trap 20 1", "tick 1");
-		assertEquals(10, TestHost.player().m_21124_(MobEffects.f_19597_).m_19564_());
+		assertTrue(TestHost.player().m_21220_().stream().anyMatch(e -> e.m_19544_() == MobEffects.f_19597_ && e.m_19564_() == 10));
 	}
 
 	@Test

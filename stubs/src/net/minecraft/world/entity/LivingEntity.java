@@ -119,10 +119,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	/** Removal, as expiry, runs the effect's end hook (m_6386_). */
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
