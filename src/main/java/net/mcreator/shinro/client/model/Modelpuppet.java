@@ -85,7 +85,7 @@ public class Modelpuppet<T extends Entity> extends EntityModel<T> {
 		PartDefinition cube_r14 = head.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(33, 17).m_171488_(-0.2137F, 0.1511F, -1.4346F, 0.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 55).m_171488_(-0.7137F, -0.8489F, -0.4346F, 1.0F, 6.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(18.9403F, 11.1823F, -0.2012F, -1.1255F, 0.4462F, -0.7893F));
 
-		PartDefinition cube_r15 = head.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(38, 56).m_171488_(-1.5148F, 0.212F, -0.9908F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.005F, 5.1573F, 1.9332F, -0.3401F, 0.4462F, -0.7893F));
+		PartDefinition cube_r15 = head.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(38, 58).m_171488_(-1.5148F, 0.212F, -0.9908F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(14.005F, 5.1573F, 1.9332F, -0.3401F, 0.4462F, -0.7893F));
 
 		PartDefinition cube_r16 = head.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(50, 63).m_171488_(-1.2207F, 16.5425F, -0.5F, 2.0F, 3.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 71).m_171488_(-1.2207F, -0.4575F, -1.5F, 3.0F, 17.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.8542F, -9.5241F, 4.6214F, -0.0961F, 0.3561F, -1.0565F));
