@@ -148,7 +148,7 @@ public class Modelsusanooarmoured<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition cube_r61_r1 = cube_r2.m_171599_("cube_r61_r1", CubeListBuilder.m_171558_().m_171514_(69, 334).m_171480_().m_171488_(14.4143F, -11.2327F, -9.4352F, 16.6375F, 5.5F, 8.055F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(9.9237F, -82.7462F, 53.5371F, -0.4036F, -0.3132F, 0.5568F));
 
-		PartDefinition cube_r60_r2 = cube_r2.m_171599_("cube_r60_r2", CubeListBuilder.m_171558_().m_171514_(69, 334).m_171480_().m_171488_(-0.899F, -1.0268F, -3.0375F, 22.1375F, 5.5F, 8.055F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(9.9237F, -82.7462F, 53.5371F, -0.3127F, -0.1479F, -0.0781F));
+		PartDefinition cube_r60_r2 = cube_r2.m_171599_("cube_r60_r2", CubeListBuilder.m_171558_().m_171514_(69, 334).m_171480_().m_171488_(-0.899F, -1.0268F, -3.0375F, 22.0375F, 5.5F, 8.055F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(9.9237F, -82.7462F, 53.5371F, -0.3127F, -0.1479F, -0.0781F));
 
 		PartDefinition cube_r61 = head2.m_171599_("cube_r61", CubeListBuilder.m_171558_(), PartPose.m_171423_(-2.7638F, -24.8738F, -5.5275F, 0.1745F, 0.0F, 0.0F));
 
