@@ -1094,7 +1094,7 @@ public class Modelsusanooskeleton<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("rightLeg", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
 	}
 
 	/**
