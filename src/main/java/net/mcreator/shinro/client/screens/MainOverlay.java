@@ -112,7 +112,7 @@ public class MainOverlay {
 		}
 		if (Bar9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 126, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
 		}
 		// These three text lines are drawn every frame. Only the cooldown line below depends on a
 		// procedure.
