@@ -32,7 +32,6 @@ public class LegWeightsItem extends Item {
 	@OnlyIn(Dist.CLIENT)
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		LegWeightsMakeItemGlowProcedure.execute(Minecraft.m_91087_().f_91074_);
-		return super.m_5812_(itemstack);
+		return LegWeightsMakeItemGlowProcedure.execute(Minecraft.m_91087_().f_91074_) || super.m_5812_(itemstack);
 	}
 }

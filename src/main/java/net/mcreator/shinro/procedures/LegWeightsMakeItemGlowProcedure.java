@@ -6,14 +6,16 @@ import net.minecraft.world.entity.Entity;
  * Reads the legWeightOn flag that LegWeightsRightclickedProcedure toggles.
  */
 public class LegWeightsMakeItemGlowProcedure {
-	public static void execute(Entity entity) {
+	public static boolean execute(Entity entity) {
 		if (entity == null)
-			return;
+			return false;
 		Entity highestBountyPlayer = null;
 		double highestBounty = 0;
 		double spawnNumber = 0;
 		double interateNumber = 0;
 		if (entity.getPersistentData().m_128471_("legWeightOn")) {
+			return true;
 		}
+		return false;
 	}
 }
