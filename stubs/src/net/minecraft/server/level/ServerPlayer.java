@@ -1,6 +1,8 @@
 // Stand-in for the host: the server's player; its death respawns it through the server.
 package net.minecraft.server.level;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.Minecraft;
@@ -33,15 +35,18 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** Moves the player, into that level if it is another: it leaves this one and joins that one, and its client follows. */
+	/** Moves the player, into that level if it is another: it leaves this one and joins that one, its client follows and the change is posted. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != f_19853_) {
+		boolean changed = level != f_19853_;
+		if (changed) {
 			f_19853_.getAllEntities().remove(this);
 			level.m_7967_(this);
 			if (connected)
 				Minecraft.m_91087_().f_91073_.dimension = level.m_46472_();
 		}
 		m_7678_(x, y, z, yRot, xRot);
+		if (changed)
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 
 	public boolean isConnected() {

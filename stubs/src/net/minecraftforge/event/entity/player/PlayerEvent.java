@@ -1,4 +1,4 @@
-// Stand-in for the host: player events (login, respawn, clone).
+// Stand-in for the host: player events (login, respawn, dimension change, clone).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +22,12 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
 			super(player);
 		}
 	}
