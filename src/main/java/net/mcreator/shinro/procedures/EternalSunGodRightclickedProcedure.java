@@ -68,11 +68,11 @@ public class EternalSunGodRightclickedProcedure {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 										_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.GENJUTSU.get(), 80, 3, false, false));
 									HandSignPlayProcedure.execute(world, x, y, z);
-									// The damage lands on the caster, not on the found entity. It
+									// The damage lands on the found entity. It
 									// is queued once per target after 80, the same as the genjutsu
-									// length, so three targets mean three hits of 12.
+									// length, so each target takes one hit of 12.
 									ShinroMod.queueServerWork(80, () -> {
-										if (entity instanceof LivingEntity _entity)
+										if (entityiterator instanceof LivingEntity _entity)
 											_entity.m_6469_(new DamageSource("Genjutsu: Sun God").m_19380_(), (float) 12);
 									});
 								}
