@@ -60,7 +60,7 @@ public class GedoMazoRightClickedOnEntityProcedure {
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				// The flag is set when the ritual starts and set again when the rewards are given.
+				// The flag is set when the ritual starts and cleared when the rewards are given.
 				entity.getPersistentData().m_128379_("gedoConnection", true);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 840, 10, false, false));
@@ -70,7 +70,7 @@ public class GedoMazoRightClickedOnEntityProcedure {
 				// second. The count is not checked again, so this step always runs once the ritual
 				// has started.
 				ShinroMod.queueServerWork(840, () -> {
-					entity.getPersistentData().m_128379_("gedoConnection", true);
+					entity.getPersistentData().m_128379_("gedoConnection", false);
 					if (sourceentity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(ShinroModItems.TRUTH_SEEKING_ORB_SKILL_LEARNER.get());
 						_setstack.m_41764_(1);
