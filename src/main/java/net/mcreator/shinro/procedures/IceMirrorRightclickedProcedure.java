@@ -30,11 +30,15 @@ public class IceMirrorRightclickedProcedure {
 			}
 			HandSignPlayProcedure.execute(world, x, y, z);
 			entity.getPersistentData().m_128379_("inIceMirror", true);
+			final double castId = entity.getPersistentData().m_128459_("iceMirrorCast") + 1;
+			entity.getPersistentData().m_128347_("iceMirrorCast", castId);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Ice mirror active"), false);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 2, (false), (false)));
 			ShinroMod.queueServerWork(200, () -> {
+				if (entity.getPersistentData().m_128459_("iceMirrorCast") != castId)
+					return;
 				entity.getPersistentData().m_128379_("inIceMirror", false);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("Ice mirror deactivated"), false);
