@@ -47,7 +47,7 @@ public class KKGonTickOBTAINProcedure {
 	 * each read falls back to a fresh PlayerVariables.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.f_19853_.m_5776_())
 			return;
 		// Because && short-circuits, the last term only draws for entities that lack the key and
 		// hold both natures. Each condition builds its own source through m_216327_, so no source
@@ -64,8 +64,8 @@ public class KKGonTickOBTAINProcedure {
 				_stktoadd.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
-			// The message is gated on m_5776_ of f_19853_ being false, but the grant above has no
-			// such gate.
+			// The message is gated on m_5776_ of f_19853_ being false, as is the grant above
+			// through the early return.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You have awoken the Lava kekkei genkai!"), false);
 		}
