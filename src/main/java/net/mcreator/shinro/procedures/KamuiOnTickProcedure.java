@@ -70,7 +70,7 @@ public class KamuiOnTickProcedure {
 							_serverPlayer.f_8906_.m_9774_(x, (y - 0.1), z, _ent.m_146908_(), _ent.m_146909_());
 					}
 				}
-				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), y, entity.m_20184_().m_7094_()));
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 				entity.m_20242_(true);
 				entity.f_19794_ = true;
 			} else {
