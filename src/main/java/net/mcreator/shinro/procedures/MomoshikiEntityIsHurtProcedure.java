@@ -35,9 +35,9 @@ public class MomoshikiEntityIsHurtProcedure {
 					});
 				}
 				if (sourceentity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(Component.literal("Those who defeat gods"), true);
+					_player.displayClientMessage(Component.literal("Those who defeat gods"), false);
 				if (sourceentity instanceof Player _player && !_player.level.isClientSide())
-					_player.displayClientMessage(Component.literal("Cannot remain ordinary indviduals."), true);
+					_player.displayClientMessage(Component.literal("Cannot remain ordinary indviduals."), false);
 				// discard() removes the entity without a death, so no death handling or drops run.
 				// It only happens on the server side.
 				if (!entity.level.isClientSide())
