@@ -12,7 +12,7 @@ public class Move1setProcedure {
 		// Only a move name found by String.contains in alternative_jutsu_list can be assigned.
 		// Otherwise nothing changes and no message is sent.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list
-				.contains(entity.getPersistentData().getString("currentMove"))) {
+				.contains(entity.getPersistentData().getString("currentMove")) && !entity.getPersistentData().getString("currentMove").isEmpty()) {
 			{
 				String _setval = entity.getPersistentData().getString("currentMove");
 				// Without the capability this does nothing.
