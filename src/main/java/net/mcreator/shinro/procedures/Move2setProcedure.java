@@ -12,7 +12,7 @@ public class Move2setProcedure {
 		// The current move must be found in alternative_jutsu_list with String.contains. If it is
 		// not, the slot stays unchanged and no message is shown.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list
-				.contains(entity.getPersistentData().getString("currentMove"))) {
+				.contains(entity.getPersistentData().getString("currentMove")) && !entity.getPersistentData().getString("currentMove").isEmpty()) {
 			{
 				String _setval = entity.getPersistentData().getString("currentMove");
 				// Without the capability this does nothing.
