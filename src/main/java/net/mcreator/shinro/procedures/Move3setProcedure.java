@@ -12,7 +12,7 @@ public class Move3setProcedure {
 		// Assignment needs the current move in alternative_jutsu_list (a String.contains match).
 		// If it is absent, nothing happens and nothing is shown.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list
-				.contains(entity.getPersistentData().getString("currentMove"))) {
+				.contains(entity.getPersistentData().getString("currentMove")) && !entity.getPersistentData().getString("currentMove").isEmpty()) {
 			{
 				String _setval = entity.getPersistentData().getString("currentMove");
 				// This does nothing if the capability is absent.
