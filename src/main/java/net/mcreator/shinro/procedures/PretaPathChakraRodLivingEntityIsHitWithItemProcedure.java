@@ -23,17 +23,19 @@ public class PretaPathChakraRodLivingEntityIsHitWithItemProcedure {
 				// procedure finds the path through whoever uses the rod.
 				sourceentity.getPersistentData().m_128359_("path5username", entity.m_20149_());
 				// Remember the target's current eyes so they can be restored later
-				{
-					// This must run before the eyes are set to "rinnegan" below, or a later
-					// restore would bring back "rinnegan" instead of the old eyes.
-					String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).L_eye;
-					entity.getPersistentData().m_128359_("pastLeye", _setval);
-				}
-				{
-					String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new ShinroModVariables.PlayerVariables())).R_eye;
-					entity.getPersistentData().m_128359_("pastReye", _setval);
+				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
+					{
+						// This must run before the eyes are set to "rinnegan" below, or a later
+						// restore would bring back "rinnegan" instead of the old eyes.
+						String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShinroModVariables.PlayerVariables())).L_eye;
+						entity.getPersistentData().m_128359_("pastLeye", _setval);
+					}
+					{
+						String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShinroModVariables.PlayerVariables())).R_eye;
+						entity.getPersistentData().m_128359_("pastReye", _setval);
+					}
 				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", (true));
 				if (entity instanceof Player _player) {
