@@ -107,8 +107,8 @@ public class PuppetOnEntityTickUpdateProcedure {
 						}
 					} else if (Math.floor(entity.m_20185_()) > Math.floor(entityiterator.m_20185_())) {
 						//For loop for X
-						for (Xa = entityiterator.m_20185_() + 0.2; Xa < Math.floor(entity.m_20185_()); Xa = Xa + 0.2) {
-							// This loop starts from the owner's unfloored X and stops before the
+						for (Xa = Math.floor(entityiterator.m_20185_()) + 0.2; Xa <= Math.floor(entity.m_20185_()); Xa = Xa + 0.2) {
+							// This loop starts from the owner's floored X and runs up to the
 							// puppet's floored X.
 							T = (Xa - entity.m_20185_()) / Xo;
 							//Start at upper body (h/2)
