@@ -17,19 +17,16 @@ public class RipOutEyeOnKeyPressedProcedure {
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical >= 500) {
 			// Only players get the item, but the eye slot below is cleared for any entity that
 			// passes the threshold.
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(ShinroModItems.PACKAGED_EYE.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemStack _setstack = new ItemStack(ShinroModItems.PACKAGED_EYE.get());
+			_setstack.m_41764_(1);
 			// False takes the left eye and true takes the right eye.
 			if (!entity.m_6144_()) {
-				(new ItemStack(ShinroModItems.PACKAGED_EYE.get())).m_41784_().m_128379_("isLeftEye", true);
+				_setstack.m_41784_().m_128379_("isLeftEye", true);
 				{
 					// The eye value is read here before the slot is overwritten with "nil" below.
 					// Swapping the two steps would lose it.
 					String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye;
-					new ItemStack(ShinroModItems.PACKAGED_EYE.get()).m_41784_().m_128359_("eye", _setval);
+					_setstack.m_41784_().m_128359_("eye", _setval);
 				}
 				{
 					// "nil" marks the slot as empty. The sync pushes the change to the client.
@@ -40,10 +37,10 @@ public class RipOutEyeOnKeyPressedProcedure {
 					});
 				}
 			} else {
-				(new ItemStack(ShinroModItems.PACKAGED_EYE.get())).m_41784_().m_128379_("isLeftEye", false);
+				_setstack.m_41784_().m_128379_("isLeftEye", false);
 				{
 					String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye;
-					new ItemStack(ShinroModItems.PACKAGED_EYE.get()).m_41784_().m_128359_("eye", _setval);
+					_setstack.m_41784_().m_128359_("eye", _setval);
 				}
 				{
 					String _setval = "nil";
@@ -52,6 +49,9 @@ public class RipOutEyeOnKeyPressedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
+			}
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
