@@ -89,9 +89,9 @@ class EventJobsTest {
 		assertEquals(100, TestHost.vars().senjutsu);
 		assertTrue(TestHost.run("tp 0 310 0", "tick 1").contains("You have become an imperfect sage"));
 		assertEquals(1, TestHost.vars().SageModeLevel);
-		TestHost.run("time 1000", "tick 30");
-		assertEquals(1, TestHost.vars().SageModeLevel);
 		TestHost.run("time 25000", "tick 30");
+		assertEquals(1, TestHost.vars().SageModeLevel);
+		TestHost.run("time 1000", "tick 30");
 		assertEquals(2, TestHost.vars().SageModeLevel);
 		assertTrue(TestHost.player().m_150109_().m_36063_(new ItemStack(ShinroModItems.SAGE_SCROLL.get())));
 	}

@@ -80,7 +80,7 @@ public class SenjutsuStandStillChargingProcedure {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7gYou have become an imperfect sage, maybe with some more training under the full moon you can fully control this power"), (false));
 				}
-			} else if (world.m_6042_().m_63936_(world.m_8044_()) == 1 && entity.m_20186_() >= 310
+			} else if (world.m_6042_().m_63936_(world.m_8044_()) == 0 && entity.m_20186_() >= 310
 					&& (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SageModeLevel == 1
 					&& !((entity instanceof LivingEntity _livEnt75) && _livEnt75.m_21023_(ShinroModMobEffects.STONE.get()))) {
 				world.m_7106_((SimpleParticleType) ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), x, y, z, 0, 0.5, 0);
