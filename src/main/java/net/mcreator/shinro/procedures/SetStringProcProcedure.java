@@ -15,6 +15,12 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetStringProcProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			EntityArgument.m_91452_(arguments, "username");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Matching uses equals, so it is exact and case-sensitive. Only "clan", "left_eye",
 		// "right_eye" and "rank" are handled. Any other value changes nothing and sends no reply.
 		if (StringArgumentType.getString(arguments, "Changing_Value").equals("clan")) {
