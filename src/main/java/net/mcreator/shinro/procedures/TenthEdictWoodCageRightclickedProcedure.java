@@ -45,12 +45,16 @@ public class TenthEdictWoodCageRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (!(entity == entityiterator) && entityiterator instanceof LivingEntity) {
 						entityiterator.getPersistentData().m_128379_("woodSealed", true);
+						final double cageId = entityiterator.getPersistentData().m_128459_("woodCageCast") + 1;
+						entityiterator.getPersistentData().m_128347_("woodCageCast", cageId);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 10, (false), (false)));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123790_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 30, 1, 1, 1, 0.5);
 						// Each cage opens on its own, when its slowness runs out.
 						ShinroMod.queueServerWork(100, () -> {
+							if (entityiterator.getPersistentData().m_128459_("woodCageCast") != cageId)
+								return;
 							entityiterator.getPersistentData().m_128379_("woodSealed", false);
 						});
 					}
