@@ -339,6 +339,10 @@ public class Entity implements ICapabilityProvider, CommandSource {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	public void m_20095_() {
+		remainingFireTicks = 0;
+	}
+
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
