@@ -22,10 +22,12 @@ public class AsuraPathChakraRodLivingEntityIsHitWithItemProcedure {
 				sourceentity.getPersistentData().m_128359_("path2username", (entity.m_20149_()));
 				// The old eyes must be saved before they are overwritten below; the rightclick
 				// release restores from these keys.
-				entity.getPersistentData().m_128359_("pastLeye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables())).L_eye));
-				entity.getPersistentData().m_128359_("pastReye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables())).R_eye));
+				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
+					entity.getPersistentData().m_128359_("pastLeye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShinroModVariables.PlayerVariables())).L_eye));
+					entity.getPersistentData().m_128359_("pastReye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new ShinroModVariables.PlayerVariables())).R_eye));
+				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", (true));
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ShinroModItems.EXPLOSIVE_SUMMONING.get());

@@ -29,8 +29,10 @@ public class DevaPathChakraRodLivingEntityIsHitWithItemProcedure {
 				// This must run before the eyes are set to "rinnegan" below, or the restore in the
 				// rightclicked procedure would bring back "rinnegan". Without the capability, the
 				// default PlayerVariables values are saved.
-				entity.getPersistentData().m_128359_("pastLeye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
-				entity.getPersistentData().m_128359_("pastReye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
+					entity.getPersistentData().m_128359_("pastLeye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
+					entity.getPersistentData().m_128359_("pastReye", ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", true);
 				// Each of the four items is handed over separately as a single stack of 1.
 				if (entity instanceof Player _player) {

@@ -33,17 +33,19 @@ public class HumanPathChakraPathLivingEntityIsHitWithItemProcedure {
 					// overwrites this one.
 					sourceentity.getPersistentData().putString(_tagName, _tagValue);
 				}
-				{
-					// The current eyes must be saved before they are overwritten with rinnegan
-					// below. Saving them afterwards would make the restore bring back rinnegan.
-					final String _tagName = "pastLeye";
-					final String _tagValue = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
-					entity.getPersistentData().putString(_tagName, _tagValue);
-				}
-				{
-					final String _tagName = "pastReye";
-					final String _tagValue = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
-					entity.getPersistentData().putString(_tagName, _tagValue);
+				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
+					{
+						// The current eyes must be saved before they are overwritten with rinnegan
+						// below. Saving them afterwards would make the restore bring back rinnegan.
+						final String _tagName = "pastLeye";
+						final String _tagValue = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
+						entity.getPersistentData().putString(_tagName, _tagValue);
+					}
+					{
+						final String _tagName = "pastReye";
+						final String _tagValue = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+						entity.getPersistentData().putString(_tagName, _tagValue);
+					}
 				}
 				{
 					final String _tagName = "IsPathOfPain";

@@ -28,15 +28,17 @@ public class NarakaPathChakraRodLivingEntityIsHitWithItemProcedure {
 					_ent.getPersistentData().m_128359_("path6username", (entity.m_20149_()));
 				}
 				// remember the target's eyes so they can be restored later
-				{
-					Entity _ent = entity;
-					// If the target lacks the capability, the saved value comes from a fresh
-					// PlayerVariables rather than from the target.
-					_ent.getPersistentData().m_128359_("pastLeye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128359_("pastReye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
+					{
+						Entity _ent = entity;
+						// If the target lacks the capability, the saved value comes from a fresh
+						// PlayerVariables rather than from the target.
+						_ent.getPersistentData().m_128359_("pastLeye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
+					}
+					{
+						Entity _ent = entity;
+						_ent.getPersistentData().m_128359_("pastReye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+					}
 				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", true);
 				if (entity instanceof Player _player) {
