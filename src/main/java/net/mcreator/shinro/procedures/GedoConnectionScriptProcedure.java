@@ -116,9 +116,9 @@ public class GedoConnectionScriptProcedure {
 								}
 							}
 						} else {
-							// This entity has the larger X, so steps start at the Gedo's unfloored
-							// X and stop strictly before this entity's floored X.
-							for (Xa = entityiterator.m_20185_() + 0.2; Xa < Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
+							// This entity has the larger X, so steps start at the Gedo's floored
+							// X and run up to this entity's floored X.
+							for (Xa = Math.floor(entityiterator.m_20185_()) + 0.2; Xa <= Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
 								T = (Xa - entity.m_20185_()) / Xo;
 								Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zt * T;
