@@ -104,7 +104,7 @@ public class SenjutsuStandStillChargingProcedure {
 						_player.m_5661_(Component.m_237113_("\u00A7gYou feel your body overwhelm with nature energy"), (false));
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A7gYou have become a perfect sage!"), (false));
-					if (entity instanceof Player _player) {
+					if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
 						ItemStack _ist = new ItemStack(ShinroModItems.SAGE_SCROLL.get());
 						// The stack holds exactly one scroll.
 						_ist.m_41764_(1);
