@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.mcreator.shinro.entity.GedoMazoEntity;
 import net.mcreator.shinro.entity.ItachiEntity;
 import net.mcreator.shinro.entity.NinjaCompanionEntity;
 import net.minecraft.world.entity.Entity;
@@ -93,5 +94,16 @@ class EntitiesTest {
 		String out = TestHost.run("give gedo_mazo_summoning", "use", "interact");
 		assertTrue(TestHost.player().m_21205_().m_41619_());
 		assertTrue(out.contains("Amount of sacrifices: 0.0 / 9"), out);
+	}
+
+	@Test
+	void theGedoRitualEndsItsConnectionWithTheRewards() {
+		TestHost.run("give gedo_mazo_summoning", "use");
+		Entity gedo = Launcher.nearest(GedoMazoEntity.class);
+		gedo.getPersistentData().m_128347_("sacrifices", 9);
+		TestHost.run("interact", "tick 30");
+		assertTrue(gedo.getPersistentData().m_128471_("gedoConnection"));
+		assertTrue(TestHost.run("tick 840").contains("You have become the ten tails jinchuriki!"));
+		assertFalse(gedo.getPersistentData().m_128471_("gedoConnection"));
 	}
 }

@@ -56,11 +56,12 @@ class EventJobsTest {
 
 	@Test
 	void kamuiIntangibilityDrainsChakraEachTickUntilItTurnsOff() {
-		TestHost.run("/setStat Dev 25 current_chakra");
+		TestHost.run("tp 0 10 0", "/setStat Dev 25 current_chakra");
 		data.m_128379_("kamuiActive", true);
 		TestHost.run("tick 2");
 		assertEquals(5, TestHost.vars().currentChakra);
 		assertTrue(TestHost.player().m_20068_());
+		assertEquals(0, TestHost.player().m_20184_().m_7098_());
 		assertTrue(TestHost.run("tick 2").contains("[chat] Your lack of chakra has turned off your intangibility"));
 		assertFalse(TestHost.player().m_20068_());
 	}

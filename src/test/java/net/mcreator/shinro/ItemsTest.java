@@ -129,6 +129,25 @@ class ItemsTest {
 	@Test
 	void timeReversalItemRunsItsJutsu() {
 		assertTrue(TestHost.run("give time_reversal", "use").contains("[chat] You need 200.0 chakra to use this move!"));
+		TestHost.vars().dojutsu_active = true;
+		TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 4 sharingan_level", "/setStat Dev 200 current_chakra", "fire 5", "use");
+		assertFalse(TestHost.player().m_6060_());
+	}
+
+	@Test
+	void rinneTeleportationTakesItsCostOnce() {
+		TestHost.vars().dojutsu_active = true;
+		String out = TestHost.run("/setstring Dev left_eye rinnegan", "/setStat Dev 100 current_chakra", "give rinne_teleportation", "use", "near");
+		assertTrue(out.contains("[near] shinro:teleport"), out);
+		assertEquals(20, TestHost.vars().currentChakra);
+	}
+
+	@Test
+	void eternalSunGodHurtsEachTargetOnceAndSparesItsCaster() {
+		TestHost.vars().dojutsu_active = true;
+		String out = TestHost.run("/setstring Dev left_eye sharingan", "/setStat Dev 4 sharingan_level", "/setStat Dev 100 current_chakra", "spawn zetsu 0 0 3", "spawn zetsu 0 0 -3", "give eternal_sun_god", "use", "tick 81", "near");
+		assertEquals(2, out.split("health 8.0/20.0").length - 1, out);
+		assertEquals(20, TestHost.player().m_21223_());
 	}
 
 	@Test
