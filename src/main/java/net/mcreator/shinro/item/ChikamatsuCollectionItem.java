@@ -38,9 +38,6 @@ public class ChikamatsuCollectionItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure sees neither the world nor the stack.
 		ChikamatsuCollectionRightclickedProcedure.execute(entity);
 		return ar;

@@ -38,9 +38,6 @@ public class DevaPathChakraRodItem extends Item {
 		// The base result is returned unchanged, so the procedure's outcome never affects it.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on whichever side handled the use. There is no side check here.
 		DevaPathChakraRodRightclickedProcedure.execute(world, entity, itemstack);
 		return ar;

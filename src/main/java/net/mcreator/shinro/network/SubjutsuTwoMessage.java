@@ -41,9 +41,6 @@ public class SubjutsuTwoMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
 			SubjutsuTwoOnKeyPressedProcedure.execute(entity);
 		}

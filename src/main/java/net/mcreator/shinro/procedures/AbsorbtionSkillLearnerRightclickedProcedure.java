@@ -26,8 +26,6 @@ public class AbsorbtionSkillLearnerRightclickedProcedure {
 		if (entity == null)
 			return;
 		String move1 = "";
-		String move2 = "";
-		String move3 = "";
 		double STAT = 0;
 		double statAMT = 0;
 		move1 = "Karma Absorbtion";

@@ -41,8 +41,6 @@ public class AmaterasuTsukiOntickProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double CSteal = 0;
-		String doutuse = "";
 		// While sneaking with an active sharingan, nearby affected targets get Amaterasu renewed at a chakra cost
 		if (entity.m_6144_()) {
 			if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -32,7 +32,6 @@ public class ByakuganSkillLearnerRightclickedProcedure {
 			return;
 		double STAT = 0;
 		double statAMT = 0;
-		String dojutsuUse = "";
 		String move1 = "";
 		String move2 = "";
 		String move3 = "";

@@ -10,7 +10,6 @@ public class ByakuganoverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double chakraSteal = 0;
 		String dojutsuUse = "";
 		dojutsuUse = "byakugan";
 		return (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active

@@ -14,7 +14,6 @@ public class DojutsuActivateOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String dojutsu_use = "";
 		// Only both eyes being "nil" counts as having no special eye; one non-"nil" eye is enough
 		// to continue.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("nil")

@@ -36,7 +36,6 @@ public class FirstJoinProcedure {
 		if (entity == null)
 			return;
 		double RandomNumber = 0;
-		double type_pick = 0;
 		String tag = "";
 		tag = "";
 		// The patron names are joined with no separator. A name that occurs anywhere inside the

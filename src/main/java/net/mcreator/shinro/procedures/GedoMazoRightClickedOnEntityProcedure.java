@@ -32,8 +32,6 @@ public class GedoMazoRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double STAT = 0;
-		double statAMT = 0;
 		if (entity.getPersistentData().m_128459_("sacrifices") == 9) {
 			// The count is reset before the delayed work is queued. A second click during the
 			// 20-tick wait reads 0 and cannot start another ritual.

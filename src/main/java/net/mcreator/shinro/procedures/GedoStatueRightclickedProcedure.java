@@ -33,7 +33,6 @@ public class GedoStatueRightclickedProcedure {
 			return;
 		double STAT = 0;
 		double statAMT = 0;
-		double chakraSteal = 0;
 		statAMT = 100;
 		STAT = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).kinjutsu;
 		if (STAT >= statAMT) {

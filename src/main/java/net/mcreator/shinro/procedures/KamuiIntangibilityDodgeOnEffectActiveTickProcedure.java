@@ -2,6 +2,5 @@ package net.mcreator.shinro.procedures;
 
 public class KamuiIntangibilityDodgeOnEffectActiveTickProcedure {
 	public static void execute() {
-		double timer = 0;
 	}
 }

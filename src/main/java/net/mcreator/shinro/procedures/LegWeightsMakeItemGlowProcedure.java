@@ -9,10 +9,6 @@ public class LegWeightsMakeItemGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		Entity highestBountyPlayer = null;
-		double highestBounty = 0;
-		double spawnNumber = 0;
-		double interateNumber = 0;
 		if (entity.getPersistentData().m_128471_("legWeightOn")) {
 			return true;
 		}

@@ -33,9 +33,6 @@ public class MangekyoSkillLearnerRightclickedProcedure {
 		if (entity == null)
 			return;
 		double pointCost = 0;
-		double chakraSteal = 0;
-		double STAT = 0;
-		double statAMT = 0;
 		String dojutsuUse = "";
 		String move1 = "";
 		String move2 = "";

@@ -26,7 +26,6 @@ public class NamikazeSkillLearnerRightclickedProcedure {
 		String move1 = "";
 		String move2 = "";
 		String move3 = "";
-		String move4 = "";
 		move1 = "kunai teleportation";
 		move2 = "special sealing";
 		move3 = "teleportation seal";

@@ -51,8 +51,6 @@ public class OnTick3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String dojutsuUse = "";
-		double chakraSteal = 0;
 		// The effect lasts 5 ticks and is reapplied every tick, so it holds while the flag is set
 		// and lapses within 5 ticks after it clears.
 		if (entity.getPersistentData().m_128471_("legWeightOn") == true) {

@@ -29,7 +29,6 @@ public class PuppetOnEntityTickUpdateProcedure {
 		double Xo = 0;
 		double Ya = 0;
 		double Xa = 0;
-		double timer = 0;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(10.0), e -> true).stream()

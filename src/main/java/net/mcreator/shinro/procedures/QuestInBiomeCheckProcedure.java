@@ -40,7 +40,6 @@ public class QuestInBiomeCheckProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean locationHit = false;
 
 		// The arrival step runs only while questProgression is still 0 and a quest is active. The
 		// increment below stops it from matching again, so each arrival message is sent once.

@@ -90,8 +90,6 @@ public class RENDERERProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double chakraSteal = 0;
-		String dojutsuUse = "";
 		// Callers only pass a RenderLivingEvent or null, so this cast does not throw. A null event
 		// stays null.
 		RenderLivingEvent renderEvent = ((RenderLivingEvent) event);

@@ -29,8 +29,6 @@ public class RinneganSkillLearnerRightclickedProcedure {
 		if (entity == null)
 			return;
 		double pointsRequire = 0;
-		double STAT = 0;
-		double statAMT = 0;
 		String move1 = "";
 		String move2 = "";
 		String move3 = "";

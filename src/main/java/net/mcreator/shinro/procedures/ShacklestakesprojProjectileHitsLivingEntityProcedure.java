@@ -23,7 +23,6 @@ public class ShacklestakesprojProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double chakraSteal = 0;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) ShinroModMobEffects.GENJUTSU.get(), (int) 100, 3, false, false));
 		// -1 stands in for health when the entity is not a LivingEntity, and -1 passes the <= 50

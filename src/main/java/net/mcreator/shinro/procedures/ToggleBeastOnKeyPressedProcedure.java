@@ -15,7 +15,6 @@ public class ToggleBeastOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String dojutsuUse = "";
 		// A missing capability falls back to a fresh PlayerVariables, so every read here sees
 		// defaults instead of failing. Below level 1 the press only sends the "no tailed beast"
 		// message.

@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WoodGateWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double posorneg = 0;
 		// The random range 1..2 is inclusive, giving about an even split between offsetting all
 		// three axes positively or all negatively. Each axis draws its own 1..30, so the burst
 		// never lands exactly on the projectile.
