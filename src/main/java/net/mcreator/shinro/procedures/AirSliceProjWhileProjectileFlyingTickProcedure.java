@@ -9,10 +9,10 @@ public class AirSliceProjWhileProjectileFlyingTickProcedure {
 	 * 0) arguments.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123796_, x, y, z, (double) 0, (double) 1, (double) 0);
-		world.m_7106_(ParticleTypes.f_123796_, x, (y + 1), z, (double) 0, (double) 1, (double) 0);
-		world.m_7106_(ParticleTypes.f_123796_, x, (y + 2), z, (double) 0, (double) 1, (double) 0);
-		world.m_7106_(ParticleTypes.f_123796_, x, (y + 3), z, (double) 0, (double) 1, (double) 0);
-		world.m_7106_(ParticleTypes.f_123796_, x, (y + 4), z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123796_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123796_, x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123796_, x, (y + 2), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123796_, x, (y + 3), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123796_, x, (y + 4), z, 0, 1, 0);
 	}
 }

@@ -8,6 +8,6 @@ public class AirpalmprojWhileProjectileFlyingTickProcedure {
 	 * A single emission at the given position with arguments (0, 1, 0).
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.f_123747_, x, y, z, (double) 0, (double) 1, (double) 0);
+		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
 	}
 }

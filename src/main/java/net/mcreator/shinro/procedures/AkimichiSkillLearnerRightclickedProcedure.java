@@ -35,8 +35,8 @@ public class AkimichiSkillLearnerRightclickedProcedure {
 		misc1 = "butterfly takeover";
 		// Written on every call, before the sneak check, so both branches reset maxMoves to 3 and
 		// moveCounter to 1.
-		entity.getPersistentData().m_128347_("maxMoves", (double) 3);
-		entity.getPersistentData().m_128347_("moveCounter", (double) 1);
+		entity.getPersistentData().m_128347_("maxMoves", 3);
+		entity.getPersistentData().m_128347_("moveCounter", 1);
 		// Sneaking overwrites move1 to move3 with the three names every time and spends nothing.
 		if (entity.m_6144_()) {
 			entity.getPersistentData().m_128359_("move1", basic);

@@ -37,7 +37,7 @@ public class AmaterasuLacedSusanooRightclickedProcedure {
 				// amplifier 1.
 				ShinroMod.queueServerWork(20, () -> {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_SUS_SHEILD.get(), 100, (int) 1, false, true));
+						_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_SUS_SHEILD.get(), 100, 1, false, true));
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

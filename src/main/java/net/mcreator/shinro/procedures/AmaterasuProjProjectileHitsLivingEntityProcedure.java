@@ -12,6 +12,6 @@ public class AmaterasuProjProjectileHitsLivingEntityProcedure {
 		// Amplifier 5 for 40, applied again on each hit; targets that are not LivingEntity get
 		// nothing.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_EFFECT.get(), 40, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.AMATERASU_EFFECT.get(), 40, 5, false, false));
 	}
 }

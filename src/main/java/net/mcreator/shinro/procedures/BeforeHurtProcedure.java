@@ -285,7 +285,7 @@ public class BeforeHurtProcedure {
 			}
 			// Health is set to a flat 20 whatever the max health is.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			{
 				double _setval = 96000;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -433,7 +433,7 @@ public class BeforeHurtProcedure {
 			// Health is set to a flat 20. The hit is not cancelled, so it still lands on that
 			// value.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 20);
+				_entity.m_21153_(20);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Izanagi!"), false);
 			{

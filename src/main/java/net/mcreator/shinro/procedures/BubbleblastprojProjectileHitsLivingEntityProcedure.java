@@ -16,7 +16,7 @@ public class BubbleblastprojProjectileHitsLivingEntityProcedure {
 		entity.m_20256_(new Vec3(0, 1, 0));
 		ShinroMod.queueServerWork(15, () -> {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 2, Explosion.BlockInteraction.NONE);
 			}
 		});
 	}

@@ -18,7 +18,7 @@ public class ByakuganLeftEyeScalpelRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				// This stack is never given out; it only serves the match in the predicate below.
 				ItemStack _stktoremove = new ItemStack(ShinroModItems.BYAKUGAN_LEFT_EYE_SCALPEL.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// This overwrites any earlier L_eye value. R_eye is untouched.
 			String _setval = ("byakugan");

@@ -73,7 +73,7 @@ public class EternalSunGodRightclickedProcedure {
 									// length, so each target takes one hit of 12.
 									ShinroMod.queueServerWork(80, () -> {
 										if (entityiterator instanceof LivingEntity _entity)
-											_entity.m_6469_(new DamageSource("Genjutsu: Sun God").m_19380_(), (float) 12);
+											_entity.m_6469_(new DamageSource("Genjutsu: Sun God").m_19380_(), 12);
 									});
 								}
 							}

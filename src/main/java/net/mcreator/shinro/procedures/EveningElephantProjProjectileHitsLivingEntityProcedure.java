@@ -12,7 +12,7 @@ public class EveningElephantProjProjectileHitsLivingEntityProcedure {
 		ShinroMod.queueServerWork(20, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 				}
 			}
 		});

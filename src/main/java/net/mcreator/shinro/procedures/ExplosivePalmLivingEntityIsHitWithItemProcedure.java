@@ -31,7 +31,7 @@ public class ExplosivePalmLivingEntityIsHitWithItemProcedure {
 				if (!_level.m_5776_()) {
 					// Strength 4 at the given point, with BlockInteraction.NONE, so no blocks are
 					// broken.
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 				}
 			}
 		} else {

@@ -16,7 +16,7 @@ public class ExplosivetagblockEntityWalksOnTheBlockProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		}
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);

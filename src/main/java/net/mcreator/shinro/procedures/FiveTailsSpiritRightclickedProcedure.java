@@ -26,11 +26,11 @@ public class FiveTailsSpiritRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(ShinroModItems.TORII_SEAL.get());
 					// Removes at most one matching item. Matching is by item type alone, so tags
 					// on the stack are ignored.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ShinroModItems.FIVE_TAILS_SPIRIT.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					double _setval = TailedBeast;

@@ -53,7 +53,7 @@ public class GroundRisingRightclickedProcedure {
 						// The caster is excluded by identity, so it is never a target.
 						if (!(entity == entityiterator)) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) 30, 1, 1, 1, 0.5);
+								_level.m_8767_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 30, 1, 1, 1, 0.5);
 							// The entity's values are read when this queued work runs, 5 after the
 							// scan, not at scan time.
 							ShinroMod.queueServerWork(5, () -> {

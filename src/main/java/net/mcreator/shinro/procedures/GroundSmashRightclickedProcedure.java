@@ -55,7 +55,7 @@ public class GroundSmashRightclickedProcedure {
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_6469_(new DamageSource("Ground Smash").m_19380_(), 6);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) 30, 1, 1, 1, 0.5);
+								_level.m_8767_(ParticleTypes.f_123747_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 30, 1, 1, 1, 0.5);
 						}
 					}
 				}

@@ -154,7 +154,7 @@ public class HagoromoAccensionRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack((ItemLike) ShinroModItems.HAGOROMO_ACCENSION.get());
 				// Removes at most one item, matched by item type only, searching the inventory and
 				// the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			{

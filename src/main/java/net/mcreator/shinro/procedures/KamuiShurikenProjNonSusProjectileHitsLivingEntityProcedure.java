@@ -16,6 +16,6 @@ public class KamuiShurikenProjNonSusProjectileHitsLivingEntityProcedure {
 		world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), (entity.m_20185_()), (entity.m_20186_() + 1.8),
 				(entity.m_20189_()), 0, 0, 0);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("Kamui Shuriken").m_19380_()), (float) 8);
+			_entity.m_6469_((new DamageSource("Kamui Shuriken").m_19380_()), 8);
 	}
 }

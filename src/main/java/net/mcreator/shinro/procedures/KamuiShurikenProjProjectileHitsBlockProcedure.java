@@ -16,7 +16,7 @@ public class KamuiShurikenProjProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				// Only runs where m_5776_() is false, so the explosion is created once.
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 			}
 		});
 	}

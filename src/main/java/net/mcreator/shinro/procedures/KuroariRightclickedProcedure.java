@@ -102,7 +102,7 @@ public class KuroariRightclickedProcedure {
 										// Each trapped entity takes 12 damage per trigger. The
 										// effect is not removed, so it can be triggered again
 										// while it lasts.
-										_entity.m_6469_(new DamageSource("Puppet Stabbing").m_19380_(), (float) 12);
+										_entity.m_6469_(new DamageSource("Puppet Stabbing").m_19380_(), 12);
 									}
 								}
 							}

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.Vec3;
 public class Lightning_StrikeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, (x), (y), (z), (float) 4, Explosion.BlockInteraction.NONE);
+			_level.m_46511_(null, (x), (y), (z), 4, Explosion.BlockInteraction.NONE);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 50, 3, 3, 3, 1);
 		// Bolts are spawned only on a ServerLevel. On any other LevelAccessor at most the

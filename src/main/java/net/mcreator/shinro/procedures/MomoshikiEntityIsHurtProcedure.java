@@ -81,7 +81,7 @@ public class MomoshikiEntityIsHurtProcedure {
 						entityToSpawn.setPierceLevel(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(_level, entity, (float) 0, 0, (byte) 3);
+				}.getArrow(_level, entity, 0, 0, (byte) 3);
 				// It spawns 30 blocks above the given point and starts with zero motion.
 				_entityToSpawn.setPos(x, y + 30, z);
 				_entityToSpawn.shoot(0, 0, 0, 0, 0);

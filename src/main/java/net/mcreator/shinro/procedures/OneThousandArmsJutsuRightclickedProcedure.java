@@ -56,7 +56,7 @@ public class OneThousandArmsJutsuRightclickedProcedure {
 						_serverPlayer.f_8906_.m_9774_(x, y + 6, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// The box reaches 15 blocks each way from the clicked spot. The caster, 6

@@ -20,7 +20,7 @@ public class PureEyeImplantRightclickedProcedure {
 			// capability still gets has_jougan below.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ShinroModItems.PURE_EYE_IMPLANT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The flag is set even if the inventory held no implant to remove.

@@ -67,7 +67,7 @@ public class SenjutsuStandStillChargingProcedure {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SenjutsuMax >= Mth.m_216271_(RandomSource.m_216327_(), 1, 50000)) {
 					{
 						// The value is copied into a final local so the lambda can capture it.
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SageModeLevel = _setval;
 							// Each write is synced right away so the other side sees the new
@@ -94,7 +94,7 @@ public class SenjutsuStandStillChargingProcedure {
 				// than from level 0.
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SenjutsuMax >= Mth.m_216271_(RandomSource.m_216327_(), 1, 75000)) {
 					{
-						double _setval = (double) 2;
+						double _setval = 2;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SageModeLevel = _setval;
 							capability.syncPlayerVariables(entity);
@@ -126,7 +126,7 @@ public class SenjutsuStandStillChargingProcedure {
 				}
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SenjutsuMax >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100000)) {
 					{
-						double _setval = (double) 3;
+						double _setval = 3;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SageModeLevel = _setval;
 							capability.syncPlayerVariables(entity);

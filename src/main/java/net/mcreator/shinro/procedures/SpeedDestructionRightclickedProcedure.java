@@ -72,7 +72,7 @@ public class SpeedDestructionRightclickedProcedure {
 							// Particles appear 1.5 above each target's position.
 							world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.SPEED_FX.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.5), (entityiterator.m_20189_()), 0,
 									1, 0);
-							entityiterator.m_6469_(DamageSource.f_19306_, (float) 10);
+							entityiterator.m_6469_(DamageSource.f_19306_, 10);
 						}
 					}
 				} else {

@@ -62,7 +62,7 @@ public class TailedBeastBombProjectileRightclickedProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 6, 0);
+						}.getArrow(_level, 6, 0);
 						// The projectile starts 0.1 below the shooter's reported y, at its x and
 						// z.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());

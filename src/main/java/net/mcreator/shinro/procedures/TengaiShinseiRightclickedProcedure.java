@@ -61,12 +61,12 @@ public class TengaiShinseiRightclickedProcedure {
 											entityToSpawn.m_20254_(100);
 											return entityToSpawn;
 										}
-									}.getArrow(projectileLevel, (float) 0, (int) 0, (byte) 5);
+									}.getArrow(projectileLevel, 0, 0, (byte) 5);
 									// The projectile starts 0.1 below the caster's eye height.
 									_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 									// It is launched at speed 1000 along the look vector with zero
 									// inaccuracy.
-									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, (float) 1000, (float) 0);
+									_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1000, 0);
 									projectileLevel.m_7967_(_entityToSpawn);
 								}
 							}

@@ -39,7 +39,7 @@ public class TotsukaBladeSummonRightclickedProcedure {
 						// The queued step builds a fresh stack of one blade; it does not reuse the
 						// clicked itemstack.
 						ItemStack _setstack = new ItemStack(ShinroModItems.TOTSUKA_BLADE.get());
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				});

@@ -27,11 +27,11 @@ public class TwoTailsSpiritRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(ShinroModItems.TORII_SEAL.get());
 					// Removes one Torii Seal and then one Two Tails Spirit. Each item is matched
 					// by type only.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ShinroModItems.TWO_TAILS_SPIRIT.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				{
 					// Each field is synced on its own, so one success sends three syncs.

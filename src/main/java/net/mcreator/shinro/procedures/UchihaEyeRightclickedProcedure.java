@@ -47,7 +47,7 @@ public class UchihaEyeRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(ShinroModItems.UCHIHA_EYE.get());
 				// One UCHIHA_EYE is removed, matched by item type only. It is removed only in a
 				// branch that changed a variable, so a click that changes nothing keeps the item.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("nil")) {
 			{
@@ -61,7 +61,7 @@ public class UchihaEyeRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("§4You feel your left eye change into something powerful"), false);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ShinroModItems.UCHIHA_EYE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("nil")) {
 			{
@@ -75,7 +75,7 @@ public class UchihaEyeRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("§4You feel your right eye change into something powerful"), false);
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(ShinroModItems.UCHIHA_EYE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

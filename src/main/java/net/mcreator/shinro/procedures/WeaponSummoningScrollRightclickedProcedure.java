@@ -59,11 +59,11 @@ public class WeaponSummoningScrollRightclickedProcedure {
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) (4), (int) 1, (byte) 5);
+								}.getArrow(projectileLevel, 4, 1, (byte) 5);
 								// All 20 kunai start from the same point, 0.1 below the caster's
 								// eye level, in the same tick.
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
-								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, (float) 25);
+								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 2f, 25);
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						}
