@@ -43,11 +43,11 @@ public class AmaterasuTsukiOntickProcedure {
 			return;
 		// While sneaking with an active sharingan, nearby affected targets get Amaterasu renewed at a chakra cost
 		if (entity.m_6144_()) {
-			if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active)
-					&& ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("sharingan"))
-							|| (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							|| ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("sharingan")))) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -64,11 +64,11 @@ public class AmaterasuTsukiOntickProcedure {
 									.m_21023_(ShinroModMobEffects.AMATERASU_EFFECT.get())) {
 								// Chakra is checked again for each target. Starting at 120 with
 								// three burning targets: 120→70→20, and the third is skipped.
-								if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).currentChakra
 										- 50) >= 0) {
 									{
-										double _setval = (((ShinroModVariables.PlayerVariables) entity
+										double _setval = ((entity
 												.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - 50);
 										entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -96,11 +96,11 @@ public class AmaterasuTsukiOntickProcedure {
 							// rather than 50.
 							if (entityiterator instanceof LivingEntity && ((LivingEntity) entityiterator)
 									.m_21023_(ShinroModMobEffects.TSUKUYOMI_EFFECT.get())) {
-								if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).currentChakra
 										- 40) >= 0) {
 									{
-										double _setval = (((ShinroModVariables.PlayerVariables) entity
+										double _setval = ((entity
 												.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - 40);
 										entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -25,10 +25,10 @@ public class AshRocksRightclickedProcedure {
 		}
 		// Chakra is charged up front. All three shots still fire if the user's chakra changes or
 		// they move away before the delays end.
-		if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinroModVariables.PlayerVariables())).currentChakra) >= CSteal) {
 			{
-				double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - CSteal);
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;

@@ -32,8 +32,8 @@ public class LightningSkillLearnerRightclickedProcedure {
 						// present. If it is absent, the stage still advances.
 						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Points - 5;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ShinroModVariables.PlayerVariables) capability).Points = _setval;
-							((ShinroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -41,8 +41,8 @@ public class LightningSkillLearnerRightclickedProcedure {
 						// but a second learner item starting at 0 would append it again.
 						String _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).natures + "lightning";
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ShinroModVariables.PlayerVariables) capability).natures = _setval;
-							((ShinroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.natures = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -57,8 +57,8 @@ public class LightningSkillLearnerRightclickedProcedure {
 					{
 						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Points - 5;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ShinroModVariables.PlayerVariables) capability).Points = _setval;
-							((ShinroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
@@ -73,8 +73,8 @@ public class LightningSkillLearnerRightclickedProcedure {
 					{
 						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Points - 10;
 						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((ShinroModVariables.PlayerVariables) capability).Points = _setval;
-							((ShinroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Points = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -35,8 +35,8 @@ public class LimboClonesRightclickedProcedure {
 			{
 				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((ShinroModVariables.PlayerVariables) capability).currentChakra = _setval;
-					((ShinroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.currentChakra = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			dojutsuUse = ("rinnegan");

@@ -33,11 +33,11 @@ public class NarakaPathChakraRodLivingEntityIsHitWithItemProcedure {
 						Entity _ent = entity;
 						// If the target lacks the capability, the saved value comes from a fresh
 						// PlayerVariables rather than from the target.
-						_ent.getPersistentData().m_128359_("pastLeye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
+						_ent.getPersistentData().m_128359_("pastLeye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
 					}
 					{
 						Entity _ent = entity;
-						_ent.getPersistentData().m_128359_("pastReye", ((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
+						_ent.getPersistentData().m_128359_("pastReye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
 					}
 				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", true);

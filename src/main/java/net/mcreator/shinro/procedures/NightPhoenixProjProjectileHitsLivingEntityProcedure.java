@@ -9,6 +9,6 @@ public class NightPhoenixProjProjectileHitsLivingEntityProcedure {
 			return;
 		// Fire time is 15 plus taijutsu / 100, truncated to int. For example, taijutsu 250 gives
 		// 17.
-		entity.m_20254_((int) (15 + (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).taijutsu / 100)));
+		entity.m_20254_((int) (15 + ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).taijutsu / 100)));
 	}
 }

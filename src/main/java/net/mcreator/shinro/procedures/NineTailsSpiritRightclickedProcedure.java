@@ -23,7 +23,7 @@ public class NineTailsSpiritRightclickedProcedure {
 		// TailedBeast is both the stored beast number and the number in the chat text. Because it
 		// is a double, the message reads "the 9.0 tailed".
 		TailedBeast = 9;
-		if (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical >= 100) {
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical >= 100) {
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_()
 					.m_36063_(new ItemStack(ShinroModItems.TORII_SEAL.get())) : false)) {
 				// One Torii Seal and one Nine Tails Spirit are removed. Items are matched by type

@@ -27,11 +27,11 @@ public class NinjaCompanionRightClickedOnEntityProcedure {
 					if (!_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_(("Hello")), false);
 				}
-			} else if (((ShinroModVariables.PlayerVariables) sourceentity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).money >= 100) {
+			} else if ((sourceentity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).money >= 100) {
 				{
 					// The balance cannot drop below zero because this branch needs at least 100.
 					// For example, 250 leaves 150.
-					double _setval = ((ShinroModVariables.PlayerVariables) sourceentity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).money
+					double _setval = (sourceentity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).money
 							- 100;
 					sourceentity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.money = _setval;

@@ -21,12 +21,12 @@ public class ObjectManipulationRightclickedProcedure {
 		double chakraSteal = 0;
 		String dojutsuUse = "";
 		chakraSteal = 50;
-		if (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
 			{
 				// The chakra is taken before the eye, activation and level checks, so a refused
 				// cast still costs 50. For example, 120 chakra leaves 70 even when the move fails.
-				double _setval = ((ShinroModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).currentChakra
 						- chakraSteal;
@@ -38,16 +38,16 @@ public class ObjectManipulationRightclickedProcedure {
 			}
 			// dojutsuUse is set before the eye check because the failure message reuses it.
 			dojutsuUse = "sharingan";
-			if ((((ShinroModVariables.PlayerVariables) entity
+			if (((entity
 					.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
-					|| ((ShinroModVariables.PlayerVariables) entity
+					|| (entity
 							.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse))) {
-				if (((ShinroModVariables.PlayerVariables) entity
+				if ((entity
 						.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
-					if (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
+					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
 						{
 							Entity _ent = entity;

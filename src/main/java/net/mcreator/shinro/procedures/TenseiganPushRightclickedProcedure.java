@@ -25,12 +25,12 @@ public class TenseiganPushRightclickedProcedure {
 		chakraSteal = 60;
 		// Costs 60 chakra. If the entity has no capability, the check reads a fresh default
 		// PlayerVariables, and ifPresent skips the write below.
-		if (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
 			{
 				// Chakra is taken here, before the eye and active checks, so a use that either
 				// check rejects still costs 60.
-				double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal);
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;
@@ -40,18 +40,18 @@ public class TenseiganPushRightclickedProcedure {
 			dojutsuUse = "tenseigan";
 			// Passes if either eye holds "tenseigan" or "rinnegan". The use is refused only when
 			// none of the four matches.
-			if ((!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse))
-					&& !(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& !((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse))
-					&& !(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& !((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("rinnegan"))
-					&& !(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& !((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("rinnegan")))) {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_(("You need " + (dojutsuUse) + " to use this move!")), false);
 			} else {
-				if (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					HandSignPlayProcedure.execute(world, x, y, z);
 					// The effect runs 20 later through queueServerWork, after the hand sign. The

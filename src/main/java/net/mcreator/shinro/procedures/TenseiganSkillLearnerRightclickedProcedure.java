@@ -59,12 +59,12 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 			// Learning needs ninjutsu of at least 45. Stages are tracked per item in its
 			// "learnerLevel" tag, not on the player.
 			statAMT = 45;
-			STAT = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			STAT = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).ninjutsu);
 			if (STAT >= statAMT) {
 				// Stage 0 costs 5 points and teaches move1, then tries the eye awakening.
 				if (itemstack.m_41784_().m_128459_("learnerLevel") == 0) {
-					if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
 						// Level and points change before the byakugan check. A holder without
 						// byakugan therefore still pays 5, reaches level 1 and learns move1.
@@ -72,20 +72,20 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 						{
 							// Points is read as a double and written back inside ifPresent. If the
 							// capability is absent, nothing is stored.
-							double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).Points - 5);
 							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Points = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("byakugan"))
-								&& !(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& !((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("byakugan"))) {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("You need the byakugan to use this!"), false);
-						} else if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
 							// With byakugan, a second 5 is charged and the level rises again,
 							// skipping stage 1. For example, 12 points end at 2 with level 2. With
@@ -93,7 +93,7 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 							// awakening.
 							itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
 							{
-								double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).Points - 5);
 								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.Points = _setval;
@@ -102,7 +102,7 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 							}
 							// Both eye checks run, so byakugan in both eyes converts both in one
 							// use, with one message each.
-							if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("byakugan"))) {
 								{
 									String _setval = "tenseigan";
@@ -114,7 +114,7 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("You have awakened the byakugan in your left eye into the tenseigan!"), false);
 							}
-							if ((((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("byakugan"))) {
 								{
 									String _setval = "tenseigan";
@@ -132,14 +132,14 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 						}
 						// This is reached whatever the byakugan outcome, so move1 is learned
 						// whenever the first 5 points were paid.
-						if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list.contains(move1))) {
 							{
 								// The list is one string with names appended without a separator,
 								// e.g. "truth seeking orb barragetenseigan push". contains() is a
 								// substring test, so a name already inside the text is not added
 								// again.
-								String _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								String _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list + (move1));
 								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.alternative_jutsu_list = _setval;
@@ -154,24 +154,24 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 							_player.m_5661_(Component.m_237113_("You need 5 points!"), false);
 					}
 				} else if (itemstack.m_41784_().m_128459_("learnerLevel") == 1) {
-					if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("You need 5 points!"), false);
 					} else {
 						itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
 						{
-							double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).Points - 5);
 							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Points = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list.contains(move2))) {
 							{
-								String _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								String _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list + (move2));
 								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.alternative_jutsu_list = _setval;
@@ -184,24 +184,24 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 					}
 				} else if (itemstack.m_41784_().m_128459_("learnerLevel") == 2) {
 					// Stage 2 costs 10 points instead of 5.
-					if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).Points >= 10)) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("You need 10 points!"), false);
 					} else {
 						itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
 						{
-							double _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables())).Points - 10);
 							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Points = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (!(((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list.contains(move3))) {
 							{
-								String _setval = (((ShinroModVariables.PlayerVariables) entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								String _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list + (move3));
 								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.alternative_jutsu_list = _setval;
