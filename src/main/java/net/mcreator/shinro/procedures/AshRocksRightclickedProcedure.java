@@ -6,7 +6,6 @@ import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -46,7 +45,7 @@ public class AshRocksRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new AshrockprojEntity((EntityType<? extends AshrockprojEntity>) ShinroModEntities.ASHROCKPROJ.get(),
+								AbstractArrow entityToSpawn = new AshrockprojEntity(ShinroModEntities.ASHROCKPROJ.get(),
 										level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
@@ -70,7 +69,7 @@ public class AshRocksRightclickedProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new AshrockprojEntity((EntityType<? extends AshrockprojEntity>) ShinroModEntities.ASHROCKPROJ.get(),
+									AbstractArrow entityToSpawn = new AshrockprojEntity(ShinroModEntities.ASHROCKPROJ.get(),
 											level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);
@@ -93,7 +92,7 @@ public class AshRocksRightclickedProcedure {
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new AshrockprojEntity((EntityType<? extends AshrockprojEntity>) ShinroModEntities.ASHROCKPROJ.get(),
+									AbstractArrow entityToSpawn = new AshrockprojEntity(ShinroModEntities.ASHROCKPROJ.get(),
 											level);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

@@ -5,7 +5,6 @@ import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -41,7 +40,7 @@ public class BanshoTeninRightclickedProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new BanshoTeninProjEntity((EntityType<? extends BanshoTeninProjEntity>) ShinroModEntities.BANSHO_TENIN_PROJ.get(), level);
+								AbstractArrow entityToSpawn = new BanshoTeninProjEntity(ShinroModEntities.BANSHO_TENIN_PROJ.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

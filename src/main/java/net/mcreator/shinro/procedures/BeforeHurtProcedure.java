@@ -16,7 +16,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -80,7 +79,7 @@ public class BeforeHurtProcedure {
 		if ((entity instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21023_(ShinroModMobEffects.KAMUI_INTANGIBILITY_DODGE.get()))) {
 			// This hurt event fires before the damage is applied. Adding the amount to current
 			// health cancels out the hit that follows.
-			world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), (entity.m_20185_()), (entity.m_20186_() + 1.8), (entity.m_20189_()), 0, 0, 0);
+			world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), (entity.m_20185_()), (entity.m_20186_() + 1.8), (entity.m_20189_()), 0, 0, 0);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + amount));
 		}

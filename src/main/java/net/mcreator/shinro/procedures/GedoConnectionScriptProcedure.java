@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shinro.entity.GedoMazoEntity;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -74,7 +73,7 @@ public class GedoConnectionScriptProcedure {
 											Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 										}
 									} else {
 										for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.2 + Za) {
@@ -82,7 +81,7 @@ public class GedoConnectionScriptProcedure {
 											Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 										}
 									}
 								} else if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
@@ -93,7 +92,7 @@ public class GedoConnectionScriptProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zt * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else {
 									for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.2 + Ya) {
@@ -101,7 +100,7 @@ public class GedoConnectionScriptProcedure {
 										Xa = entity.m_20185_() + Xo * T;
 										Za = entity.m_20189_() + Zt * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							} else {
@@ -112,7 +111,7 @@ public class GedoConnectionScriptProcedure {
 									Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 									Za = entity.m_20189_() + Zt * T;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								}
 							}
 						} else {
@@ -125,7 +124,7 @@ public class GedoConnectionScriptProcedure {
 								// Particles spawn only on a ServerLevel, one per step, with zero
 								// spread and speed.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.GEDO_CONNECTION.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 							}
 						}
 					}

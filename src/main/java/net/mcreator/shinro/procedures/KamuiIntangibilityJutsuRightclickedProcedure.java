@@ -1,7 +1,6 @@
 package net.mcreator.shinro.procedures;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -17,12 +16,12 @@ public class KamuiIntangibilityJutsuRightclickedProcedure {
 			entity.getPersistentData().m_128379_("kamuiActive", false);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Kamui Deactivated"), false);
-			world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), x, (y + 1.8), z, 0, 0, 0);
+			world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), x, (y + 1.8), z, 0, 0, 0);
 		} else if (entity.getPersistentData().m_128471_("kamuiActive") == false) {
 			entity.getPersistentData().m_128379_("kamuiActive", true);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Kamui Activated"), false);
-			world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), x, (y + 1.8), z, 0, 0, 0);
+			world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), x, (y + 1.8), z, 0, 0, 0);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.shinro.procedures;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +12,7 @@ public class KamuiShurikenProjNonSusProjectileHitsLivingEntityProcedure {
 			return;
 		// The particle shows 1.8 above any hit entity. Only a LivingEntity then takes the 8
 		// damage.
-		world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), (entity.m_20185_()), (entity.m_20186_() + 1.8),
+		world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), (entity.m_20185_()), (entity.m_20186_() + 1.8),
 				(entity.m_20189_()), 0, 0, 0);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_6469_((new DamageSource("Kamui Shuriken").m_19380_()), 8);

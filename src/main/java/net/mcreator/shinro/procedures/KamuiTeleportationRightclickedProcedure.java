@@ -5,7 +5,6 @@ import net.mcreator.shinro.entity.TELEPORTEntity;
 import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -53,7 +52,7 @@ public class KamuiTeleportationRightclickedProcedure {
 						// KamuiShurikenProjNonSusEntity. Placement and launch are otherwise
 						// identical.
 						if (!entity.m_6144_()) {
-							world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), x, (y + 1.8), z, 0, 0, 0);
+							world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), x, (y + 1.8), z, 0, 0, 0);
 							Entity _entityShot = entity;
 							Level projectileLevel = _entityShot.f_19853_;
 							// The projectile is only spawned where m_5776_() is false, but the
@@ -80,7 +79,7 @@ public class KamuiTeleportationRightclickedProcedure {
 								projectileLevel.m_7967_(_entityToSpawn);
 							}
 						} else {
-							world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), x, (y + 1.8), z, 0, 0, 0);
+							world.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), x, (y + 1.8), z, 0, 0, 0);
 							Entity _entityShot = entity;
 							Level projectileLevel = _entityShot.f_19853_;
 							if (!projectileLevel.m_5776_()) {

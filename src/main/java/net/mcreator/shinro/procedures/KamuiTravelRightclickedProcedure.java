@@ -2,7 +2,6 @@ package net.mcreator.shinro.procedures;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -37,14 +36,14 @@ public class KamuiTravelRightclickedProcedure {
 						final double travelX = entity.m_20185_() + entity.m_20154_().f_82479_ * 20;
 						final double travelY = entity.m_20186_() + Math.max(0, entity.m_20154_().f_82480_ * 20);
 						final double travelZ = entity.m_20189_() + entity.m_20154_().f_82481_ * 20;
-						entity.f_19853_.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), entity.m_20185_(), (entity.m_20186_() + 1.8), entity.m_20189_(), 0, 0, 0);
+						entity.f_19853_.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), entity.m_20185_(), (entity.m_20186_() + 1.8), entity.m_20189_(), 0, 0, 0);
 						{
 							Entity _ent = entity;
 							_ent.m_6021_(travelX, travelY, travelZ);
 							if (_ent instanceof ServerPlayer _serverPlayer)
 								_serverPlayer.f_8906_.m_9774_(travelX, travelY, travelZ, _ent.m_146908_(), _ent.m_146909_());
 						}
-						entity.f_19853_.m_7106_((SimpleParticleType) (ShinroModParticleTypes.KAMUI_PRTCL.get()), travelX, (travelY + 1.8), travelZ, 0, 0, 0);
+						entity.f_19853_.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), travelX, (travelY + 1.8), travelZ, 0, 0, 0);
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("This move requires a stronger sharingan"), false);

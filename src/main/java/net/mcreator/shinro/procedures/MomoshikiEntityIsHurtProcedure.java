@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -73,7 +72,7 @@ public class MomoshikiEntityIsHurtProcedure {
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, Entity shooter, float velocity, int knockback, byte piercing) {
-						AbstractArrow entityToSpawn = new ChakraBombProjEntity((EntityType<? extends ChakraBombProjEntity>) ShinroModEntities.CHAKRA_BOMB_PROJ.get(), level);
+						AbstractArrow entityToSpawn = new ChakraBombProjEntity(ShinroModEntities.CHAKRA_BOMB_PROJ.get(), level);
 						entityToSpawn.setOwner(shooter);
 						entityToSpawn.setBaseDamage(velocity);
 						entityToSpawn.setKnockback(knockback);

@@ -8,7 +8,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -105,7 +104,7 @@ public class OnTickIsPuppetProcedure {
 											Ya = entity.m_20186_() + entity.m_20206_() / 2 + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											Za = Za + 0.2;
 										}
 									} else {
@@ -115,7 +114,7 @@ public class OnTickIsPuppetProcedure {
 											Ya = entity.m_20186_() + entity.m_20206_() / 2 + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											Za = Za + 0.2;
 										}
 									}
@@ -127,7 +126,7 @@ public class OnTickIsPuppetProcedure {
 											Xa = entity.m_20185_() + Xo * T;
 											Za = entity.m_20189_() + Zo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											Ya = Ya + 0.2;
 										}
 									} else {
@@ -137,7 +136,7 @@ public class OnTickIsPuppetProcedure {
 											Xa = entity.m_20185_() + Xo * T;
 											Za = entity.m_20189_() + Zo * T;
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+												_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 											Ya = Ya + 0.2;
 										}
 									}
@@ -149,7 +148,7 @@ public class OnTickIsPuppetProcedure {
 									Ya = entity.m_20186_() + entity.m_20206_() / 2 + Yo * T;
 									Za = entity.m_20189_() + Zo * T;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									Xa = Xa + 0.2;
 								}
 							}
@@ -162,7 +161,7 @@ public class OnTickIsPuppetProcedure {
 								Ya = entity.m_20186_() + entity.m_20206_() / 2 + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								Xa = Xa + 0.2;
 							}
 						}

@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.shinro.ShinroMod;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,7 +64,7 @@ public class OneThousandArmsJutsuRightclickedProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 60, 1,
+								_level.m_8767_(ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 60, 1,
 										1, 1, 0.5);
 							if (world instanceof Level _level && !_level.m_5776_())
 								_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 5, Explosion.BlockInteraction.NONE);

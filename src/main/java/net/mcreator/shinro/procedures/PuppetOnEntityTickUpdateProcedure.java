@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
@@ -59,7 +58,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 										// Particles appear only on a ServerLevel; on any other
 										// LevelAccessor the loop runs but shows nothing.
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								} else if (Math.floor(entity.m_20189_()) > Math.floor(entityiterator.m_20189_())) {
 									//For loop for Z
@@ -69,7 +68,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 										Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 										Xa = entity.m_20185_() + Xo * T;
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+											_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
 								}
 							} else if (Math.floor(entity.m_20186_()) <= Math.floor(entityiterator.m_20186_())) {
@@ -81,7 +80,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 									Xa = entity.m_20185_() + Xo * T;
 									Za = entity.m_20189_() + Zo * T;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								}
 							} else if (Math.floor(entity.m_20186_()) > Math.floor(entityiterator.m_20186_())) {
 								//For loop for Y
@@ -90,7 +89,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 									Xa = entity.m_20185_() + Xo * T;
 									Za = entity.m_20189_() + Zo * T;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+										_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								}
 							}
 						} else if (Math.floor(entity.m_20185_()) < Math.floor(entityiterator.m_20185_())) {
@@ -101,7 +100,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 								Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 								Za = entity.m_20189_() + Zo * T;
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+									_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 							}
 						}
 					} else if (Math.floor(entity.m_20185_()) > Math.floor(entityiterator.m_20185_())) {
@@ -114,7 +113,7 @@ public class PuppetOnEntityTickUpdateProcedure {
 							Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 							Za = entity.m_20189_() + Zo * T;
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (ShinroModParticleTypes.CHAKRATHREADPARTICLE.get()), Xa, Ya, Za, 1, 0, 0, 0, 0);
+								_level.m_8767_(ShinroModParticleTypes.CHAKRATHREADPARTICLE.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 						}
 					}
 				}

@@ -4,10 +4,8 @@ import net.mcreator.shinro.entity.TELEPORTEntity;
 import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -45,14 +43,14 @@ public class RinneTeleportationRightclickedProcedure {
 						_player.m_5661_(Component.m_237113_("You need " + dojutsuUse + " to use this move!"), false);
 				} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					// The particle appears at (x, y, z), which need not be the caster's position.
-					world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.PORTAL_PARTICLE.get()), x, y, z, 0, 0, 0);
+					world.m_7106_(ShinroModParticleTypes.PORTAL_PARTICLE.get(), x, y, z, 0, 0, 0);
 					{
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.f_19853_;
 						if (!projectileLevel.m_5776_()) {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-									AbstractArrow entityToSpawn = new TELEPORTEntity((EntityType<? extends TELEPORTEntity>) ShinroModEntities.TELEPORT.get(), level);
+									AbstractArrow entityToSpawn = new TELEPORTEntity(ShinroModEntities.TELEPORT.get(), level);
 									entityToSpawn.m_5602_(shooter);
 									entityToSpawn.m_36781_(damage);
 									entityToSpawn.m_36735_(knockback);

@@ -6,7 +6,6 @@ import net.mcreator.shinro.init.ShinroModItems;
 import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -51,7 +50,7 @@ public class SenjutsuStandStillChargingProcedure {
 			// level the previous one sets. A promotion therefore moves only one level per call.
 			if (entity.m_20186_() >= 310 && (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SageModeLevel == 0
 					&& !((entity instanceof LivingEntity _livEnt28) && _livEnt28.m_21023_(ShinroModMobEffects.STONE.get()))) {
-				world.m_7106_((SimpleParticleType) ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), x, y, z, 0, 0.5, 0);
+				world.m_7106_(ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), x, y, z, 0, 0.5, 0);
 				// A 1 in 10000 roll applies STONE, which fails the STONE check in every branch and
 				// pauses progression until it expires.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10000)) {
@@ -83,7 +82,7 @@ public class SenjutsuStandStillChargingProcedure {
 			} else if (world.m_6042_().m_63936_(world.m_8044_()) == 0 && entity.m_20186_() >= 310
 					&& (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SageModeLevel == 1
 					&& !((entity instanceof LivingEntity _livEnt75) && _livEnt75.m_21023_(ShinroModMobEffects.STONE.get()))) {
-				world.m_7106_((SimpleParticleType) ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), x, y, z, 0, 0.5, 0);
+				world.m_7106_(ShinroModParticleTypes.WOOD_BUDDHAPARTICLE.get(), x, y, z, 0, 0.5, 0);
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20000)) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("\u00A77You lost control and turned to stone temporarily"), (false));
@@ -116,7 +115,7 @@ public class SenjutsuStandStillChargingProcedure {
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).Tailed_Beast_Toggle == true && entity.m_20186_() >= 310
 					&& (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).SageModeLevel == 2
 					&& !((entity instanceof LivingEntity _livEnt120) && _livEnt120.m_21023_(ShinroModMobEffects.STONE.get()))) {
-				world.m_7106_((SimpleParticleType) ShinroModParticleTypes.SAGE_PARTI.get(), x, y, z, 0, 0.5, 0);
+				world.m_7106_(ShinroModParticleTypes.SAGE_PARTI.get(), x, y, z, 0, 0.5, 0);
 				// The stone roll here is 1 in 25000, and the promotion bounds are 1 and 100000.
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 25000)) {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -7,7 +7,6 @@ import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,7 +23,7 @@ public class ShacklestakesprojProjectileHitsLivingEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ShinroModMobEffects.GENJUTSU.get(), 100, 3, false, false));
+			_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.GENJUTSU.get(), 100, 3, false, false));
 		// -1 stands in for health when the entity is not a LivingEntity, and -1 passes the <= 50
 		// test.
 		if (entity instanceof JinchurikiEntity && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 50)) {

@@ -6,7 +6,6 @@ import java.util.stream.Collectors;
 
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -70,7 +69,7 @@ public class SpeedDestructionRightclickedProcedure {
 									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 							}
 							// Particles appear 1.5 above each target's position.
-							world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.SPEED_FX.get()), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.5), (entityiterator.m_20189_()), 0,
+							world.m_7106_(ShinroModParticleTypes.SPEED_FX.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.5), (entityiterator.m_20189_()), 0,
 									1, 0);
 							entityiterator.m_6469_(DamageSource.f_19306_, 10);
 						}

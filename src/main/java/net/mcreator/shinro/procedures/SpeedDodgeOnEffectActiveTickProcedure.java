@@ -3,7 +3,6 @@ package net.mcreator.shinro.procedures;
 import net.mcreator.shinro.init.ShinroModMobEffects;
 import net.mcreator.shinro.init.ShinroModParticleTypes;
 import net.mcreator.shinro.network.ShinroModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class SpeedDodgeOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (ShinroModParticleTypes.SPEED_FX.get()), x, (y + 1.5), z, 0, 1, 0);
+		world.m_7106_(ShinroModParticleTypes.SPEED_FX.get(), x, (y + 1.5), z, 0, 1, 0);
 		if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5, 10, false, false));
 		if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))

@@ -6,7 +6,6 @@ import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -52,7 +51,7 @@ public class TenseiganPullRightclickedProcedure {
 								if (!projectileLevel.m_5776_()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new BanshoTeninProjEntity((EntityType<? extends BanshoTeninProjEntity>) ShinroModEntities.BANSHO_TENIN_PROJ.get(), level);
+											AbstractArrow entityToSpawn = new BanshoTeninProjEntity(ShinroModEntities.BANSHO_TENIN_PROJ.get(), level);
 											// The caster is recorded as the owner of the
 											// projectile.
 											entityToSpawn.m_5602_(shooter);
