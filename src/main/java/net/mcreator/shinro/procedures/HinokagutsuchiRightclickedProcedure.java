@@ -6,7 +6,6 @@ import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -65,7 +64,7 @@ public class HinokagutsuchiRightclickedProcedure {
 								if (!projectileLevel.isClientSide()) {
 									Projectile _entityToSpawn = new Object() {
 										public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-											AbstractArrow entityToSpawn = new HinokagutsuchiprojEntity((EntityType<HinokagutsuchiprojEntity>) ShinroModEntities.HINOKAGUTSUCHIPROJ.get(), level);
+											AbstractArrow entityToSpawn = new HinokagutsuchiprojEntity(ShinroModEntities.HINOKAGUTSUCHIPROJ.get(), level);
 											entityToSpawn.setBaseDamage(damage);
 											entityToSpawn.setKnockback(knockback);
 											entityToSpawn.setSilent(true);

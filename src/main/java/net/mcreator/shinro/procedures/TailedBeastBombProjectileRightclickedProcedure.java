@@ -5,7 +5,6 @@ import net.mcreator.shinro.init.ShinroModEntities;
 import net.mcreator.shinro.network.ShinroModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -55,8 +54,7 @@ public class TailedBeastBombProjectileRightclickedProcedure {
 					if (!_level.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new TailedBeastBombEntity((EntityType<? extends TailedBeastBombEntity>)
-										ShinroModEntities.TAILED_BEAST_BOMB.get(), level);
+								AbstractArrow entityToSpawn = new TailedBeastBombEntity(ShinroModEntities.TAILED_BEAST_BOMB.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
