@@ -95,7 +95,7 @@ public class KamuiOnTickProcedure {
 				// restores.
 				entity.getPersistentData().m_128347_("SharAmount", (entity.getPersistentData().m_128459_("SharAmount") - 1));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				// The particle is spawned by a command at permission level 4 from the entity's
 				// position. It only runs on a ServerLevel.
 				if (world instanceof ServerLevel) {

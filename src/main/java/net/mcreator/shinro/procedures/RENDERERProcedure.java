@@ -129,7 +129,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/shumodetexturejava.png"),
 							new ModelShukakuHalfMode<AbstractClientPlayer>(context.m_174023_(ModelShukakuHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -141,7 +141,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/matatabihalfmode.png"),
 							new ModelMatatabiHalfMode<AbstractClientPlayer>(context.m_174023_(ModelMatatabiHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -153,7 +153,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/isobuhalfmode.png"),
 							new ModelIsobuHalfMode<AbstractClientPlayer>(context.m_174023_(ModelIsobuHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -165,7 +165,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/songokuhalfmode.png"),
 							new ModelSonGokuHalfMode<AbstractClientPlayer>(context.m_174023_(ModelSonGokuHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -177,7 +177,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/kokuohalfmodetexture.png"),
 							new ModelKokuoHalfMode<AbstractClientPlayer>(context.m_174023_(ModelKokuoHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -189,7 +189,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/saikenhalfmodetexture.png"),
 							new ModelSaikenHalfMode<AbstractClientPlayer>(context.m_174023_(ModelSaikenHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -201,7 +201,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/chomeihalfmodetexture.png"),
 							new ModelChomeiHalfMode<AbstractClientPlayer>(context.m_174023_(ModelChomeiHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -213,7 +213,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/gyukihalfmode.png"),
 							new ModelGyukHalfMode<AbstractClientPlayer>(context.m_174023_(ModelGyukHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -225,7 +225,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/kurumahalfmode.png"),
 							new ModelKuramaHalfMode<AbstractClientPlayer>(context.m_174023_(ModelKuramaHalfMode.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -243,7 +243,7 @@ public class RENDERERProcedure {
 								mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 						new ResourceLocation("shinro:textures/entities/stoneskin.png"))
 								.render((AbstractClientPlayer) renderEvent.getEntity(),
-										(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+										renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 										renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -259,7 +259,7 @@ public class RENDERERProcedure {
 				new KleidersPlayerRenderer(context, new ResourceLocation("shinro:textures/entities/watertexmc.png"),
 						new ModelBIGbubble<AbstractClientPlayer>(context.m_174023_(ModelBIGbubble.LAYER_LOCATION)))
 								.render((AbstractClientPlayer) renderEvent.getEntity(),
-										(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+										renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 										renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -272,7 +272,7 @@ public class RENDERERProcedure {
 						new ResourceLocation("shinro:textures/entities/icemirror.png"), new Modelicemirror<AbstractClientPlayer>(
 								context.m_174023_(Modelicemirror.LAYER_LOCATION)))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -287,7 +287,7 @@ public class RENDERERProcedure {
 						new ResourceLocation("shinro:textures/entities/weapon_scroll.png"),
 						new Modelweapon_scroll<AbstractClientPlayer>(context.m_174023_(Modelweapon_scroll.LAYER_LOCATION)))
 								.render((AbstractClientPlayer) renderEvent.getEntity(),
-										(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+										renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 										renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -301,7 +301,7 @@ public class RENDERERProcedure {
 						new ResourceLocation("shinro:textures/entities/evil_seal_tex.png"), new Modelevil_seal<AbstractClientPlayer>(
 								context.m_174023_(Modelevil_seal.LAYER_LOCATION)))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -315,7 +315,7 @@ public class RENDERERProcedure {
 						new ResourceLocation("shinro:textures/entities/res_seal.png"), new Modelres_seal<AbstractClientPlayer>(
 								context.m_174023_(Modelres_seal.LAYER_LOCATION)))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		}
@@ -330,7 +330,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/gate_of_hell_tex.png"),
 							new Modelgatesofhell<AbstractClientPlayer>(context.m_174023_(Modelgatesofhell.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else {
@@ -345,7 +345,7 @@ public class RENDERERProcedure {
 					new KleidersEntityRenderer(context,
 							new ResourceLocation("shinro:textures/entities/gate_of_hell_tex.png"),
 							new Modelgatesofhell<>(context.m_174023_(Modelgatesofhell.LAYER_LOCATION)))
-									.m_7392_((Mob) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(),
+									.m_7392_((Mob) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 											renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 											renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
@@ -362,7 +362,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/wood_seal.png"),
 							new Modelwood_seal<AbstractClientPlayer>(context.m_174023_(Modelwood_seal.LAYER_LOCATION)))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			} else {
@@ -372,7 +372,7 @@ public class RENDERERProcedure {
 					new KleidersEntityRenderer(context,
 							new ResourceLocation("shinro:textures/entities/wood_seal.png"),
 							new Modelwood_seal<>(context.m_174023_(Modelwood_seal.LAYER_LOCATION)))
-									.m_7392_((Mob) renderEvent.getEntity(), (float) renderEvent.getEntity().m_146908_(),
+									.m_7392_((Mob) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 											renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 											renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
@@ -398,7 +398,7 @@ public class RENDERERProcedure {
 						new ResourceLocation("shinro:textures/entities/jinchuriki_stage_1.png"),
 						new Modeljinchuriki_anim<AbstractClientPlayer>(context.m_174023_(Modeljinchuriki_anim.LAYER_LOCATION)))
 								.render((AbstractClientPlayer) renderEvent.getEntity(),
-										(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+										renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 										renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 			}
 		} else {
@@ -414,7 +414,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/reaperdeathseal.png"), new Modelrds<AbstractClientPlayer>(
 									context.m_174023_(Modelrds.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 				}
@@ -435,7 +435,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/danzo_arm_passive.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -461,7 +461,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/kimi_curse_seal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 					}
 				} else {
@@ -473,7 +473,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/passive_curse_seal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 					}
 				}
@@ -495,7 +495,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/passive_karma.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -517,7 +517,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/gaara_mark.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -533,7 +533,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/tbseal.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -555,7 +555,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/mioticseal.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -586,7 +586,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/foreheadrinneshar.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -610,7 +610,7 @@ public class RENDERERProcedure {
 									new ResourceLocation("shinro:textures/entities/sus_cm.png"),
 									new ModelsusRib<AbstractClientPlayer>(context.m_174023_(ModelsusRib.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(),
+													renderEvent.getEntity().m_146908_(),
 													renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 													renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -624,7 +624,7 @@ public class RENDERERProcedure {
 									new Modelsusanooskeleton<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanooskeleton.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -638,7 +638,7 @@ public class RENDERERProcedure {
 									new Modelsusanoohumanoid<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanoohumanoid.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -652,7 +652,7 @@ public class RENDERERProcedure {
 									new Modelsusanooarmoured<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanooarmoured.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -667,7 +667,7 @@ public class RENDERERProcedure {
 									new ResourceLocation("shinro:textures/entities/sus.png"),
 									new ModelsusRib<AbstractClientPlayer>(context.m_174023_(ModelsusRib.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(),
+													renderEvent.getEntity().m_146908_(),
 													renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 													renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -681,7 +681,7 @@ public class RENDERERProcedure {
 									new Modelsusanooskeleton<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanooskeleton.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -695,7 +695,7 @@ public class RENDERERProcedure {
 									new Modelsusanoohumanoid<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanoohumanoid.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -709,7 +709,7 @@ public class RENDERERProcedure {
 									new Modelsusanooarmoured<AbstractClientPlayer>(
 											context.m_174023_(Modelsusanooarmoured.LAYER_LOCATION)))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 						}
@@ -746,7 +746,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/bugtex.png"), new ModeltruthSeekingOrbs<AbstractClientPlayer>(
 									context.m_174023_(ModeltruthSeekingOrbs.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 				}
@@ -773,7 +773,7 @@ public class RENDERERProcedure {
 								dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/10tail.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -792,7 +792,7 @@ public class RENDERERProcedure {
 								new Modelshukakumodel<AbstractClientPlayer>(
 										context.m_174023_(Modelshukakumodel.LAYER_LOCATION)))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 					}
@@ -807,7 +807,7 @@ public class RENDERERProcedure {
 								dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/tbcloak.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -820,7 +820,7 @@ public class RENDERERProcedure {
 								new ResourceLocation("shinro:textures/entities/tail.png"),
 								new ModelTailed_Tail<AbstractClientPlayer>(context.m_174023_(ModelTailed_Tail.LAYER_LOCATION)))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -833,7 +833,7 @@ public class RENDERERProcedure {
 								dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/10tailcloak.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -852,7 +852,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/crystal_skin.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 				if (renderEvent.getRenderer() instanceof PlayerRenderer) {
@@ -864,7 +864,7 @@ public class RENDERERProcedure {
 							new ModelCrystalArmour<AbstractClientPlayer>(
 									context.m_174023_(ModelCrystalArmour.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 				}
@@ -884,7 +884,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/cm.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -896,7 +896,7 @@ public class RENDERERProcedure {
 								new ModelcurseMarkWings<AbstractClientPlayer>(
 										context.m_174023_(ModelcurseMarkWings.LAYER_LOCATION)))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(),
+														renderEvent.getEntity().m_146908_(),
 														renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 														renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 					}
@@ -912,7 +912,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/specialcurseseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -925,7 +925,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/curseseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -938,7 +938,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/curse_mark_arm.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 											renderEvent.getPackedLight());
 				}
@@ -959,7 +959,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/patreonseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -973,7 +973,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/jigenblackseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -987,7 +987,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/blackseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1000,7 +1000,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/whiteseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1020,7 +1020,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/gates.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1040,7 +1040,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/toadsageeyes.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1052,7 +1052,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/toadsuit.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1066,7 +1066,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/snakesageeyes.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1078,7 +1078,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/snakesuit.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1092,7 +1092,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/advancedmioticseal.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1104,7 +1104,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/slugsuit.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1123,7 +1123,7 @@ public class RENDERERProcedure {
 							new ResourceLocation("shinro:textures/entities/bone_cage.png"), new Modelbone_cage<AbstractClientPlayer>(
 									context.m_174023_(Modelbone_cage.LAYER_LOCATION)))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 				}
@@ -1145,7 +1145,7 @@ public class RENDERERProcedure {
 								new Modelpuppetbody<AbstractClientPlayer>(
 										context.m_174023_(Modelpuppetbody.LAYER_LOCATION)))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 					}
@@ -1183,7 +1183,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/1tomoeleft.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1196,7 +1196,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/2tomoeleft.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1209,7 +1209,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/3tomoeleft.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1224,7 +1224,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/itachileft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1238,7 +1238,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/obitoleft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1251,7 +1251,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/sasukeleft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1264,7 +1264,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/madaraleft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1277,7 +1277,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/shinleft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1290,7 +1290,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/shisuileft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1303,7 +1303,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/indraleft.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1320,7 +1320,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/byakleft.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1335,7 +1335,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/kleft.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1350,7 +1350,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/tenl.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1369,7 +1369,7 @@ public class RENDERERProcedure {
 												dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/redrinneleft.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(),
+														renderEvent.getEntity().m_146908_(),
 														renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 														renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							}
@@ -1382,7 +1382,7 @@ public class RENDERERProcedure {
 												dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/rinneleft.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(),
+														renderEvent.getEntity().m_146908_(),
 														renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 														renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							}
@@ -1414,7 +1414,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/1tomoeright.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1427,7 +1427,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/2tomoeright.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1440,7 +1440,7 @@ public class RENDERERProcedure {
 										mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/3tomoeright.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+														renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 														renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 														renderEvent.getPackedLight());
 							}
@@ -1455,7 +1455,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/itachiright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1468,7 +1468,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/obitoright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1481,7 +1481,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/sasukeright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1494,7 +1494,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/madararight.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1507,7 +1507,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/shinright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1520,7 +1520,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/shisuiright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1533,7 +1533,7 @@ public class RENDERERProcedure {
 											mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 											new ResourceLocation("shinro:textures/entities/indraright.png"))
 													.render((AbstractClientPlayer) renderEvent.getEntity(),
-															(float) renderEvent.getEntity().m_146908_(),
+															renderEvent.getEntity().m_146908_(),
 															renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 															renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 								}
@@ -1550,7 +1550,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/byakright.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1565,7 +1565,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/kright.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1580,7 +1580,7 @@ public class RENDERERProcedure {
 											mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 									new ResourceLocation("shinro:textures/entities/tenr.png"))
 											.render((AbstractClientPlayer) renderEvent.getEntity(),
-													(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+													renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 													renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 													renderEvent.getPackedLight());
 						}
@@ -1599,7 +1599,7 @@ public class RENDERERProcedure {
 												dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/redrinneright.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(),
+														renderEvent.getEntity().m_146908_(),
 														renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 														renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							}
@@ -1612,7 +1612,7 @@ public class RENDERERProcedure {
 												dis.m_234586_(), mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 										new ResourceLocation("shinro:textures/entities/rinneright.png"))
 												.render((AbstractClientPlayer) renderEvent.getEntity(),
-														(float) renderEvent.getEntity().m_146908_(),
+														renderEvent.getEntity().m_146908_(),
 														renderEvent.getPartialTick(), renderEvent.getPoseStack(),
 														renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 							}
@@ -1637,7 +1637,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/jougan_eye.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1657,7 +1657,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/zetsufull.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1671,7 +1671,7 @@ public class RENDERERProcedure {
 										mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 								new ResourceLocation("shinro:textures/entities/zetsunoface.png"))
 										.render((AbstractClientPlayer) renderEvent.getEntity(),
-												(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+												renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 												renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(),
 												renderEvent.getPackedLight());
 					}
@@ -1697,7 +1697,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/passive_hoshigaki.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1713,7 +1713,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/kaguya_passive.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1727,7 +1727,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/akimichi_passive.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1741,7 +1741,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/puppet_passive.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}
@@ -1755,7 +1755,7 @@ public class RENDERERProcedure {
 									mc.m_91098_(), mc.m_167973_(), mc.f_91062_),
 							new ResourceLocation("shinro:textures/entities/inuzuka_passive.png"))
 									.render((AbstractClientPlayer) renderEvent.getEntity(),
-											(float) renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
+											renderEvent.getEntity().m_146908_(), renderEvent.getPartialTick(),
 											renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				}
 			}

@@ -91,7 +91,7 @@ public class SubjutsuActivationProcedure {
 				// may have stored. The cooldown set next likewise replaces any cooldown the
 				// procedure wrote.
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -100,7 +100,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("dynamic entry")) {
 				DynamicEntryRightclickedProcedure.execute(entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -109,7 +109,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("leaf hurricane")) {
 				LeafHurricaneRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -124,7 +124,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("front lotus")) {
 				FrontLotusRightclickedProcedure.execute(entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -133,7 +133,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("night phoenix")) {
 				NightPhoenixRightclickedProcedure.execute(entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -142,7 +142,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("reverse lotus")) {
 				ReverseLotusRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -151,7 +151,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("evening elephant")) {
 				EveningElephantRightclickedProcedure.execute(entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -160,7 +160,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("mayfly")) {
 				MayFlyRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -169,7 +169,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("vine attack")) {
 				VineAttackRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -178,7 +178,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("ground rising")) {
 				GroundRisingRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -187,7 +187,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shadow imitatation")) {
 				ShadowImitationRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -196,7 +196,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shadow floor")) {
 				ShadowFloorRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -205,7 +205,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shadow strangle")) {
 				ShadowStrangleRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -214,7 +214,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("fuma shuriken")) {
 				FumaShurikenRightclickedProcedure.execute(entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -223,7 +223,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("curse mandala")) {
 				CurseMandalaRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -232,7 +232,7 @@ public class SubjutsuActivationProcedure {
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("chakra threading")) {
 				ChakraThreadingRightclickedProcedure.execute(world, x, y, z, entity);
 				entity.getPersistentData().m_128359_("activateJutsu", "");
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -242,7 +242,7 @@ public class SubjutsuActivationProcedure {
 			// sees the new cooldown, and a cooldown it writes itself is kept rather than
 			// overwritten.
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shark sage")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -251,7 +251,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shark bomb")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -260,7 +260,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("water gun")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -269,7 +269,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("wolf fang")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -278,7 +278,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("black sun")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -287,7 +287,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("black hole")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -296,7 +296,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("kunai teleportation")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -305,7 +305,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("special sealing")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -319,7 +319,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("adamantine chains")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -328,7 +328,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("chakra sealing")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -337,7 +337,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("reaper death seal")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -346,7 +346,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("fist pound")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -355,7 +355,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("ground smash")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -370,7 +370,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("poison jar")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -379,7 +379,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shokaichu")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -388,7 +388,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("insect bog")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -397,7 +397,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("karasu")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -406,7 +406,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("kuroari")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -415,7 +415,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("chikamatsu collection")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -424,7 +424,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("dynamic marking")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -433,7 +433,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("gatsuga")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -442,7 +442,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("fang over fang")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -451,7 +451,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("mind transfer")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -462,7 +462,7 @@ public class SubjutsuActivationProcedure {
 			// Exact equality keeps this separate from "mind transfer" above. The shorter name
 			// never matches this longer string.
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("mind transfer clone")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -473,7 +473,7 @@ public class SubjutsuActivationProcedure {
 			// The same holds for "truth seeking orb" and "truth seeking orb barrage" further down.
 			// Each matches only its own full string.
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("truth seeking orb")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -482,7 +482,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("truth seeking shield")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -491,7 +491,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("chakra bomb")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -500,7 +500,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("crow evation")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -509,7 +509,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("shackling stakes genjutsu")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -518,7 +518,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("sharingan copy style")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -527,7 +527,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("bloodied genjutsu")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -536,7 +536,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("explosive genjutsu")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -545,7 +545,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("blood dragon")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -554,7 +554,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("truth seeking orb barrage")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -563,7 +563,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("tenseigan push")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -572,7 +572,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("tenseigan pull")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -581,7 +581,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("air palm")) {
-				double _setval = (double) smallCoolDown;
+				double _setval = smallCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -590,7 +590,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("ultimate defence")) {
-				double _setval = (double) mediumCoolDown;
+				double _setval = mediumCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
@@ -599,7 +599,7 @@ public class SubjutsuActivationProcedure {
 				entity.getPersistentData().m_128359_("activateJutsu", "");
 			}
 			if ((entity.getPersistentData().m_128461_("activateJutsu")).equals("64 trigrams")) {
-				double _setval = (double) largeCoolDown;
+				double _setval = largeCoolDown;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.subjutsuCooldown = _setval;
 					capability.syncPlayerVariables(entity);
