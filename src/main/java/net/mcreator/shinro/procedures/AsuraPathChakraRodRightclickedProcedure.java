@@ -43,14 +43,11 @@ public class AsuraPathChakraRodRightclickedProcedure {
 				// Summon the bound path to the user's position
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("path2username"))) {
-						{
-							Entity _ent = entityiterator;
-							// A ServerPlayer also gets a connection teleport so its client
-							// follows; the player's own rotation is kept.
-							_ent.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-						}
+						// A ServerPlayer also gets a connection teleport so its client
+						// follows; the player's own rotation is kept.
+						entityiterator.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 				}
 			} else if ((entity instanceof Player)) {

@@ -14,12 +14,9 @@ public class BanshoTeninProjProjectileHitsLivingEntityProcedure {
 		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
 		// Pull the hit entity to the shooter after a short delay
 		ShinroMod.queueServerWork(5, () -> {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((sourceentity.m_20185_()), (sourceentity.m_20186_()), (sourceentity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 		});
 	}
 }

@@ -44,12 +44,9 @@ public class BlackHoleRightclickedProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entity != entityiterator) {
 						if (entityiterator instanceof LivingEntity) {
-							{
-								Entity _ent = entityiterator;
-								_ent.m_6021_(x, y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entityiterator.m_6021_(x, y, z);
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, z, entityiterator.m_146908_(), entityiterator.m_146909_());
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 100, 0, false, false));
 							if (entityiterator instanceof LivingEntity _entity)

@@ -34,22 +34,19 @@ public class BubbleDriftRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ShinroModMobEffects.BUBBLE.get(), 60, 1, false, false));
 			// When the bubble effect ends, the bubble bursts with an explosion
-			{
-				final Entity _ent = entity;
-				// Keep this 60-tick delay equal to the BUBBLE duration above, so the blast lands
-				// just as the effect runs out.
-				ShinroMod.queueServerWork(60, () -> {
-					// This effect is applied inside the same task, just before the blast, so it is
-					// already active when the explosion hits.
-					if (_ent instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10, false, false));
-					if (world instanceof Level _level && !_level.m_5776_()) {
-						// Radius 4 with BlockInteraction.NONE leaves blocks intact. The position
-						// is read when the task runs, not when the skill was used.
-						_level.m_46511_(null, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), 4, Explosion.BlockInteraction.NONE);
-					}
-				});
-			}
+			// Keep this 60-tick delay equal to the BUBBLE duration above, so the blast lands
+			// just as the effect runs out.
+			ShinroMod.queueServerWork(60, () -> {
+				// This effect is applied inside the same task, just before the blast, so it is
+				// already active when the explosion hits.
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 10, false, false));
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					// Radius 4 with BlockInteraction.NONE leaves blocks intact. The position
+					// is read when the task runs, not when the skill was used.
+					_level.m_46511_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 4, Explosion.BlockInteraction.NONE);
+				}
+			});
 		} else {
 			// A failed check changes no state; it only sends the message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

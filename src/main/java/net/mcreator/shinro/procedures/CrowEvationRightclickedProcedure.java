@@ -37,12 +37,9 @@ public class CrowEvationRightclickedProcedure {
 					world.m_7106_((ShinroModParticleTypes.SHARINGAN_SPIN_PARTI.get()), x, (y + 1.8), z, 0, 0, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 0, false, false));
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x - entity.m_20154_().f_82479_ * 5), y, (z - entity.m_20154_().f_82481_ * 5));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x - entity.m_20154_().f_82479_ * 5), y, (z - entity.m_20154_().f_82481_ * 5), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((x - entity.m_20154_().f_82479_ * 5), y, (z - entity.m_20154_().f_82481_ * 5));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x - entity.m_20154_().f_82479_ * 5), y, (z - entity.m_20154_().f_82481_ * 5), entity.m_146908_(), entity.m_146909_());
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 						_player.m_5661_(Component.m_237113_("You need to turn your dojutsu active"), false);

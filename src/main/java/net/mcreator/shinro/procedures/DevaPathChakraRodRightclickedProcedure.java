@@ -48,14 +48,11 @@ public class DevaPathChakraRodRightclickedProcedure {
 			if (itemstack.m_41784_().m_128471_("activePick")) {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("path1username"))) {
-						{
-							Entity _ent = entityiterator;
-							_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-							// Server players also get the new position through f_8906_, keeping
-							// their own rotation.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						// Server players also get the new position through f_8906_, keeping
+						// their own rotation.
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 					}
 				}
 			} else {

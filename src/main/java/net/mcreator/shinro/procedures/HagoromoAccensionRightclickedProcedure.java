@@ -157,12 +157,9 @@ public class HagoromoAccensionRightclickedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				// The message is sent only from the server side.
-				if (_ent instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A76You must be at least level 850 to be reborn"), false);
-			}
+			// The message is sent only from the server side.
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A76You must be at least level 850 to be reborn"), false);
 		}
 	}
 }

@@ -57,15 +57,12 @@ public class HumanPathChakraPathRightclickedProcedure {
 			if (itemstack.getOrCreateTag().getBoolean("activePick")) {
 				for (Entity entityiterator : new ArrayList<>(world.players())) {
 					if ((entityiterator.getStringUUID()).equals(entity.getPersistentData().getString("path3username"))) {
-						{
-							Entity _ent = entityiterator;
-							// teleportTo moves the entity on the server, and connection.teleport
-							// then syncs a server player's client. The target keeps its own
-							// rotation.
-							_ent.teleportTo((entity.getX()), (entity.getY()), (entity.getZ()));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.connection.teleport((entity.getX()), (entity.getY()), (entity.getZ()), _ent.getYRot(), _ent.getXRot());
-						}
+						// teleportTo moves the entity on the server, and connection.teleport
+						// then syncs a server player's client. The target keeps its own
+						// rotation.
+						entityiterator.teleportTo((entity.getX()), (entity.getY()), (entity.getZ()));
+						if (entityiterator instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.connection.teleport((entity.getX()), (entity.getY()), (entity.getZ()), entityiterator.getYRot(), entityiterator.getXRot());
 					}
 				}
 			} else {

@@ -63,12 +63,9 @@ public class KamuiOnTickProcedure {
 				// The entity is lowered 0.1 only when the block at y - 0.1 equals Blocks.f_50016_.
 				// A ServerPlayer also gets the move through f_8906_.
 				if (world.m_8055_(new BlockPos(x, (y - 0.1), z)).m_60734_() == Blocks.f_50016_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_(x, (y - 0.1), z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, (y - 0.1), z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_(x, (y - 0.1), z);
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y - 0.1), z, entity.m_146908_(), entity.m_146909_());
 				}
 				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 				entity.m_20242_(true);

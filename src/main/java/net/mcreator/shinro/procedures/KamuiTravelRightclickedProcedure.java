@@ -37,12 +37,9 @@ public class KamuiTravelRightclickedProcedure {
 						final double travelY = entity.m_20186_() + Math.max(0, entity.m_20154_().f_82480_ * 20);
 						final double travelZ = entity.m_20189_() + entity.m_20154_().f_82481_ * 20;
 						entity.f_19853_.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), entity.m_20185_(), (entity.m_20186_() + 1.8), entity.m_20189_(), 0, 0, 0);
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(travelX, travelY, travelZ);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(travelX, travelY, travelZ, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(travelX, travelY, travelZ);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(travelX, travelY, travelZ, entity.m_146908_(), entity.m_146909_());
 						entity.f_19853_.m_7106_(ShinroModParticleTypes.KAMUI_PRTCL.get(), travelX, (travelY + 1.8), travelZ, 0, 0, 0);
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -42,24 +42,21 @@ public class KarmaTeleportationSkillLearnerRightclickedProcedure {
 			entity.getPersistentData().m_128359_("move1", (move1));
 			entity.getPersistentData().m_128359_("move2", (move2));
 			entity.getPersistentData().m_128359_("move3", (move3));
-			{
-				Entity _ent = entity;
-				// Only a ServerPlayer gets the screen, but the persistent data above is written
-				// for any entity.
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
-						@Override
-						public Component m_5446_() {
-							return Component.m_237113_("JutsuSelectGui");
-						}
+			// Only a ServerPlayer gets the screen, but the persistent data above is written
+			// for any entity.
+			if (entity instanceof ServerPlayer _serverPlayer) {
+				BlockPos _bpos = new BlockPos(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("JutsuSelectGui");
+					}
 
-						@Override
-						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-							return new JutsuSelectGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-						}
-					}, _bpos);
-				}
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new JutsuSelectGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
 			}
 		} else {
 			statAMT = 95;

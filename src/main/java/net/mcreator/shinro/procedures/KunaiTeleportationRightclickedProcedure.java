@@ -49,10 +49,9 @@ public class KunaiTeleportationRightclickedProcedure {
 				projectileLevel.m_7967_(_entityToSpawn);
 				// The kunai's position is read when the work runs: where it flies, hits or lands.
 				ShinroMod.queueServerWork(10, () -> {
-					Entity _ent = entity;
-					_ent.m_6021_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_());
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+					entity.m_6021_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(_entityToSpawn.m_20185_(), _entityToSpawn.m_20186_(), _entityToSpawn.m_20189_(), entity.m_146908_(), entity.m_146909_());
 				});
 			}
 		} else {

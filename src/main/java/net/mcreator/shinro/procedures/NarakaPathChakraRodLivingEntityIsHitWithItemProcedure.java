@@ -21,24 +21,15 @@ public class NarakaPathChakraRodLivingEntityIsHitWithItemProcedure {
 			// print the reminder, so one rod holds one target at a time.
 			if (!itemstack.m_41784_().m_128471_("activePick")) {
 				itemstack.m_41784_().m_128379_("activePick", true);
-				{
-					Entity _ent = sourceentity;
-					// The holder stores the target's id string. The right-click procedure finds
-					// the target again by comparing each player's id against this value.
-					_ent.getPersistentData().m_128359_("path6username", (entity.m_20149_()));
-				}
+				// The holder stores the target's id string. The right-click procedure finds
+				// the target again by comparing each player's id against this value.
+				sourceentity.getPersistentData().m_128359_("path6username", (entity.m_20149_()));
 				// remember the target's eyes so they can be restored later
 				if (!entity.getPersistentData().m_128471_("IsPathOfPain")) {
-					{
-						Entity _ent = entity;
-						// If the target lacks the capability, the saved value comes from a fresh
-						// PlayerVariables rather than from the target.
-						_ent.getPersistentData().m_128359_("pastLeye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
-					}
-					{
-						Entity _ent = entity;
-						_ent.getPersistentData().m_128359_("pastReye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
-					}
+					// If the target lacks the capability, the saved value comes from a fresh
+					// PlayerVariables rather than from the target.
+					entity.getPersistentData().m_128359_("pastLeye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye);
+					entity.getPersistentData().m_128359_("pastReye", (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye);
 				}
 				entity.getPersistentData().m_128379_("IsPathOfPain", true);
 				if (entity instanceof Player _player) {

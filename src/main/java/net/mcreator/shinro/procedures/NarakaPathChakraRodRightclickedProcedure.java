@@ -48,14 +48,11 @@ public class NarakaPathChakraRodRightclickedProcedure {
 			// pull the linked player to the holder
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("path6username"))) {
-					{
-						Entity _ent = entityiterator;
-						// A server player is also moved through its connection, keeping its own
-						// yaw and pitch, so the client follows the new position.
-						_ent.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-					}
+					// A server player is also moved through its connection, keeping its own
+					// yaw and pitch, so the client follows the new position.
+					entityiterator.m_6021_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entityiterator.m_146908_(), entityiterator.m_146909_());
 				}
 			}
 		} else {

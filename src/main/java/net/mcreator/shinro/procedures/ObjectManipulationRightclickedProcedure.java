@@ -49,12 +49,9 @@ public class ObjectManipulationRightclickedProcedure {
 						.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
-						{
-							Entity _ent = entity;
-							// mangekyoOverusage grows by the chakra cost on each successful cast.
-							// Three casts add 150.
-							_ent.getPersistentData().m_128347_("mangekyoOverusage", (entity.getPersistentData().m_128459_("mangekyoOverusage") + chakraSteal));
-						}
+						// mangekyoOverusage grows by the chakra cost on each successful cast.
+						// Three casts add 150.
+						entity.getPersistentData().m_128347_("mangekyoOverusage", (entity.getPersistentData().m_128459_("mangekyoOverusage") + chakraSteal));
 						Entity _shootFrom = entity;
 						Level projectileLevel = _shootFrom.f_19853_;
 						// Only projectile spawning is limited to non-client levels. The chakra and

@@ -46,14 +46,11 @@ public class OneThousandArmsJutsuRightclickedProcedure {
 			// work uses the x, y, z from the click, so the lift and the blasts centre on the
 			// original spot even if the caster has moved.
 			ShinroMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					// Lifts the caster 6 blocks above the clicked spot. A ServerPlayer also gets
-					// the matching f_8906_ call with the same position and rotation.
-					_ent.m_6021_(x, y + 6, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 6, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Lifts the caster 6 blocks above the clicked spot. A ServerPlayer also gets
+				// the matching f_8906_ call with the same position and rotation.
+				entity.m_6021_(x, y + 6, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 6, z, entity.m_146908_(), entity.m_146909_());
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false));
 				{

@@ -47,12 +47,11 @@ public class PretaPathChakraRodRightclickedProcedure {
 				for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 					if (entityiterator.m_20149_().equals(entity.getPersistentData().m_128461_("path5username"))) {
 						// Summon the path to the holder's position
-						Entity _ent = entityiterator;
-						_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-						if (_ent instanceof ServerPlayer _serverPlayer) {
+						entityiterator.m_6021_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+						if (entityiterator instanceof ServerPlayer _serverPlayer) {
 							// A ServerPlayer is also given the target coordinates through f_8906_,
 							// keeping its own m_146908_ and m_146909_ values.
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entityiterator.m_146908_(), entityiterator.m_146909_());
 						}
 					}
 				}

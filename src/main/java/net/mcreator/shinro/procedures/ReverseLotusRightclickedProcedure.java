@@ -39,21 +39,15 @@ public class ReverseLotusRightclickedProcedure {
 						// Each lambda captures its own target; the steps run after delays of 20,
 						// then 5, then 10, 35 in all.
 						ShinroMod.queueServerWork(20, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 							ShinroMod.queueServerWork(5, () -> {
 								entityiterator.m_20256_(new Vec3(0, -2, 0));
 								ShinroMod.queueServerWork(10, () -> {
-									{
-										Entity _ent = entity;
-										_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
-										if (_ent instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-									}
+									entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
+									if (entity instanceof ServerPlayer _serverPlayer)
+										_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 									{
 										// Taijutsu is read when the hit lands, e.g. 175 gives 12 +
 										// 1.75 = 13.75 damage.

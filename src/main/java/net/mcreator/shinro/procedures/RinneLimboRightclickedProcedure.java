@@ -27,27 +27,24 @@ public class RinneLimboRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shinro:toneri_castle_dimension"));
-				// Already being in the castle dimension ends the whole call, so nothing below runs
-				// or is queued.
-				if (_player.f_19853_.m_46472_() == destinationType)
-					return;
-				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				// If that level is not found, the player stays put but the rest of the method
-				// still runs.
-				if (nextLevel != null) {
-					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-					// After the move, the client is sent the player's abilities and each active
-					// effect again.
-					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-					for (MobEffectInstance _effectinstance : _player.m_21220_())
-						_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-				}
+		if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("shinro:toneri_castle_dimension"));
+			// Already being in the castle dimension ends the whole call, so nothing below runs
+			// or is queued.
+			if (_player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+			// If that level is not found, the player stays put but the rest of the method
+			// still runs.
+			if (nextLevel != null) {
+				_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+				// After the move, the client is sent the player's abilities and each active
+				// effect again.
+				_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+				for (MobEffectInstance _effectinstance : _player.m_21220_())
+					_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+				_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 			}
 		}
 		// This applies to any living entity, including non-players, which are never moved.
@@ -57,31 +54,25 @@ public class RinneLimboRightclickedProcedure {
 			// The lambda holds the entity reference and acts on it once the delay of 60 has
 			// passed.
 			ShinroMod.queueServerWork(60, () -> {
-				{
-					final Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
-						ResourceKey<Level> destinationType = Level.f_46428_;
-						// This return leaves the whole lambda, so the closing message is skipped
-						// as well.
-						if (_player.f_19853_.m_46472_() == destinationType)
-							return;
-						ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-						if (nextLevel != null) {
-							_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-							_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
-							_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
-							for (MobEffectInstance _effectinstance : _player.m_21220_())
-								_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
-							_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
-						}
+				if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+					ResourceKey<Level> destinationType = Level.f_46428_;
+					// This return leaves the whole lambda, so the closing message is skipped
+					// as well.
+					if (_player.f_19853_.m_46472_() == destinationType)
+						return;
+					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+					if (nextLevel != null) {
+						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+						_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+						for (MobEffectInstance _effectinstance : _player.m_21220_())
+							_player.f_8906_.m_9829_(new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+						_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					final Entity _ent = entity;
-					// The message is still sent if the level lookup above returned null.
-					if (_ent instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(Component.m_237113_("Limbo achived"), false);
-				}
+				// The message is still sent if the level lookup above returned null.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(Component.m_237113_("Limbo achived"), false);
 			});
 		}
 	}

@@ -60,14 +60,11 @@ public class SpeedDestructionRightclickedProcedure {
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (entity != entityiterator) {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()));
-								// A ServerPlayer also gets the position through f_8906_, keeping
-								// its own m_146908_ and m_146909_ values.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()));
+							// A ServerPlayer also gets the position through f_8906_, keeping
+							// its own m_146908_ and m_146909_ values.
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), entity.m_146908_(), entity.m_146909_());
 							// Particles appear 1.5 above each target's position.
 							world.m_7106_(ShinroModParticleTypes.SPEED_FX.get(), (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.5), (entityiterator.m_20189_()), 0,
 									1, 0);

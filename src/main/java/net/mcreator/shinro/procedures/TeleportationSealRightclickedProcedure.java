@@ -35,15 +35,12 @@ public class TeleportationSealRightclickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(entity.getPersistentData().m_128459_("xms"), entity.getPersistentData().m_128459_("yms"), entity.getPersistentData().m_128459_("zms"));
-					// A player also needs the connection teleport so the client's position matches
-					// the server's. The current yaw and pitch are kept.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("xms"), entity.getPersistentData().m_128459_("yms"), entity.getPersistentData().m_128459_("zms"),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(entity.getPersistentData().m_128459_("xms"), entity.getPersistentData().m_128459_("yms"), entity.getPersistentData().m_128459_("zms"));
+				// A player also needs the connection teleport so the client's position matches
+				// the server's. The current yaw and pitch are kept.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("xms"), entity.getPersistentData().m_128459_("yms"), entity.getPersistentData().m_128459_("zms"),
+							entity.m_146908_(), entity.m_146909_());
 				// Clearing x alone marks the seal as used. The y and z values are overwritten the
 				// next time a seal is set.
 				entity.getPersistentData().m_128347_("xms", 0);

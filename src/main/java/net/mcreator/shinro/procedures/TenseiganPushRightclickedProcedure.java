@@ -68,20 +68,19 @@ public class TenseiganPushRightclickedProcedure {
 						for (Entity entityiterator : _entfound) {
 							// The caster is skipped by reference identity.
 							if (!(entity == entityiterator)) {
-								Entity _ent = entityiterator;
 								// The target's rotation is overwritten from the caster's first,
 								// because the push below comes from the target's own view
 								// direction. Example: with nothing in the way, an eye block at
 								// x=10 and an end block at x=15 give an X velocity of 5. A hit in
 								// the next block gives 1, and a hit in the eye's own block gives
 								// 0. Y is always 0.1.
-								_ent.m_146922_(entity.m_146908_());
-								_ent.m_146926_(0);
-								_ent.m_5618_(_ent.m_146908_());
-								_ent.m_5616_(_ent.m_146908_());
-								_ent.f_19859_ = _ent.m_146908_();
-								_ent.f_19860_ = _ent.m_146909_();
-								if (_ent instanceof LivingEntity _entity) {
+								entityiterator.m_146922_(entity.m_146908_());
+								entityiterator.m_146926_(0);
+								entityiterator.m_5618_(entityiterator.m_146908_());
+								entityiterator.m_5616_(entityiterator.m_146908_());
+								entityiterator.f_19859_ = entityiterator.m_146908_();
+								entityiterator.f_19860_ = entityiterator.m_146909_();
+								if (entityiterator instanceof LivingEntity _entity) {
 									_entity.f_20884_ = _entity.m_146908_();
 									_entity.f_20886_ = _entity.m_146908_();
 								}

@@ -37,8 +37,7 @@ public class UchihaCompanionRightClickedOnEntityProcedure {
 				}
 				{
 					// Money is taken first, so the 200 is spent even if taming cannot happen.
-					Entity _ent = entity;
-					if (_ent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
+					if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 				}
 			} else {
