@@ -40,7 +40,7 @@ public class AbsorbtionSkillLearnerRightclickedProcedure {
 				// The same click position is passed to openScreen and written into the buffer
 				// given to JutsuSelectGuiMenu.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JutsuSelectGui");

@@ -54,7 +54,7 @@ public class HoshigakiSkillLearnerRightclickedProcedure {
 				// The position only fills the menu's extra data buffer. The menu is not tied to a
 				// block there.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
 						return Component.literal("JutsuSelectGui");

@@ -51,7 +51,7 @@ public class KetsuryuganSkillLearnerRightclickedProcedure {
 				// The same position is passed to openScreen and written into the menu's buffer, so
 				// both sides get the same value.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JutsuSelectGui");

@@ -174,7 +174,7 @@ public class MangekyoSkillLearnerRightclickedProcedure {
 				// the menu's extra data and to openScreen.
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component getDisplayName() {
 							return Component.literal("JutsuSelectGui");

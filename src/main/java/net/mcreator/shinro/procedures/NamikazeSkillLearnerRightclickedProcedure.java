@@ -44,7 +44,7 @@ public class NamikazeSkillLearnerRightclickedProcedure {
 				// The double coordinates become a block position and are passed to the menu in its
 				// buffer.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component getDisplayName() {
 						return Component.literal("JutsuSelectGui");

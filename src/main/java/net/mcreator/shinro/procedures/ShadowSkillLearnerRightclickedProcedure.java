@@ -46,7 +46,7 @@ public class ShadowSkillLearnerRightclickedProcedure {
 				// The same click position goes both into the menu's buffer and to openScreen, so
 				// the menu reads the position it was opened at.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JutsuSelectGui");

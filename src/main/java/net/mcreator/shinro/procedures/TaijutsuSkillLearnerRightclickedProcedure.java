@@ -72,7 +72,7 @@ public class TaijutsuSkillLearnerRightclickedProcedure {
 				// buffer holding the same position, so both sides build the menu from one
 				// BlockPos.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JutsuSelectGui");

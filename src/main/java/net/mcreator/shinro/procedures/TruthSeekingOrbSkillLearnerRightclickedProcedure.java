@@ -52,7 +52,7 @@ entity.getPersistentData().m_128359_("move3", move3);
 				// buffer that JutsuSelectGuiMenu is built from.
 				if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("JutsuSelectGui");
