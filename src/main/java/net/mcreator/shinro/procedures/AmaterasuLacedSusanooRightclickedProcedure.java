@@ -15,15 +15,15 @@ public class AmaterasuLacedSusanooRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double moveIndex = 0;
-		// moveIndex is both the chakra cost and the base of the item value: 100 chakra, and 100 *
+		double chakraSteal = 0;
+		// chakraSteal is both the chakra cost and the base of the item value: 100 chakra, and 100 *
 		// 5 = 500.
-		moveIndex = 100;
+		chakraSteal = 100;
 		// Checked before chakra, so an inactive Susanoo never costs chakra.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sussanoo_active) {
-			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= moveIndex) {
+			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
 				{
-					double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - moveIndex;
+					double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
 					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.currentChakra = _setval;
 						capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class AmaterasuLacedSusanooRightclickedProcedure {
 				}
 				// Only players get this; the int cast of 100 * 5 gives 500.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (moveIndex * 5));
+					_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (chakraSteal * 5));
 				HandSignPlayProcedure.execute(world, x, y, z);
 				// The effect is granted 20 later, after the chakra is already spent: duration 100,
 				// amplifier 1.
@@ -41,7 +41,7 @@ public class AmaterasuLacedSusanooRightclickedProcedure {
 				});
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("You need " + moveIndex + " chakra to use this move!"), false);
+					_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), false);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

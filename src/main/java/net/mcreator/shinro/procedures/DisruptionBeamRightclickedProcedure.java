@@ -20,16 +20,16 @@ public class DisruptionBeamRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double current_Chakra = 0;
+		double chakraSteal = 0;
 		String dojutsu_use = "";
-		current_Chakra = 80;
+		chakraSteal = 80;
 		// Having exactly 80 is enough. Without the capability, the default PlayerVariables value
 		// is compared.
-		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= current_Chakra) {
+		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
 			{
 				// Chakra is deducted before the eye and active checks, so it is spent even when
 				// those checks then refuse the move; for example, 100 becomes 20.
-				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - current_Chakra;
+				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -74,7 +74,7 @@ public class DisruptionBeamRightclickedProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You need " + current_Chakra + " chakra to use this move!"), (false));
+				_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), (false));
 		}
 	}
 }

@@ -26,14 +26,14 @@ public class GroundRisingRightclickedProcedure {
 		if (entity == null) {
 			return;
 		}
-		double itemamount = 0;
-		itemamount = 80;
+		double chakraSteal = 0;
+		chakraSteal = 80;
 		// A player may reach exactly 0: 80 chakra passes and leaves 0, while 79.9 fails.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra
-				+ (-1) * itemamount) >= 0) {
+				+ (-1) * chakraSteal) >= 0) {
 			{
 				// If the capability is absent, nothing is deducted, but the move still goes ahead.
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + (-1) * itemamount;
+				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + (-1) * chakraSteal;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -65,9 +65,9 @@ public class GroundRisingRightclickedProcedure {
 				}
 			});
 		} else {
-			// itemamount is a double, so the text reads "You need 80.0 chakra to use this move!".
+			// chakraSteal is a double, so the text reads "You need 80.0 chakra to use this move!".
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You need " + itemamount + " chakra to use this move!"), false);
+				_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), false);
 		}
 	}
 }

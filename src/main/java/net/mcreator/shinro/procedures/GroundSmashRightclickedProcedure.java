@@ -26,15 +26,15 @@ public class GroundSmashRightclickedProcedure {
 		if (entity == null) {
 			return;
 		}
-		double itemamount = 0;
-		itemamount = 50;
+		double chakraSteal = 0;
+		chakraSteal = 50;
 		// Exactly 50 chakra passes and leaves 0.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra
-				+ (-1) * itemamount) >= 0) {
+				+ (-1) * chakraSteal) >= 0) {
 			{
 				// If the capability is absent, nothing is deducted, but the hand sign and the
 				// queued hit still run.
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + (-1) * itemamount;
+				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra + (-1) * chakraSteal;
 				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.currentChakra = _setval;
 					capability.syncPlayerVariables(entity);
@@ -61,9 +61,9 @@ public class GroundSmashRightclickedProcedure {
 				}
 			});
 		} else {
-			// Reads "You need 50.0 chakra to use this move!" because itemamount is a double.
+			// Reads "You need 50.0 chakra to use this move!" because chakraSteal is a double.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("You need " + itemamount + " chakra to use this move!"), false);
+				_player.m_5661_(Component.m_237113_("You need " + chakraSteal + " chakra to use this move!"), false);
 		}
 	}
 }
