@@ -35,7 +35,7 @@ public class GedoConnectionScriptProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Zt = 0;
+		double Zo = 0;
 		double Ya = 0;
 		double Xo = 0;
 		double T = 0;
@@ -55,7 +55,7 @@ public class GedoConnectionScriptProcedure {
 						// Trace a line of particles between this entity and the Gedo Mazo, stepping 0.2 along the dominant axis
 						Xo = entity.m_20185_() - entityiterator.m_20185_();
 						Yo = entity.m_20186_() - entityiterator.m_20186_();
-						Zt = entity.m_20189_() - entityiterator.m_20189_();
+						Zo = entity.m_20189_() - entityiterator.m_20189_();
 						// The step axis is chosen by floored position. If X differs, steps run
 						// along X. If X matches but Y differs, they run along Y. Otherwise they
 						// run along Z. T runs from 0 at this entity to -1 at the Gedo. For
@@ -67,9 +67,9 @@ public class GedoConnectionScriptProcedure {
 									if (Math.floor(entity.m_20189_()) <= Math.floor(entityiterator.m_20189_())) {
 										// If all three floored coordinates match, the start at
 										// floor + 0.2 is already past the end. The loop never
-										// runs, so Zt is never divided while zero.
+										// runs, so Zo is never divided while zero.
 										for (Za = Math.floor(entity.m_20189_()) + 0.2; Za <= Math.floor(entityiterator.m_20189_()); Za = 0.2 + Za) {
-											T = (Za - entity.m_20189_()) / Zt;
+											T = (Za - entity.m_20189_()) / Zo;
 											Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
@@ -77,7 +77,7 @@ public class GedoConnectionScriptProcedure {
 										}
 									} else {
 										for (Za = Math.floor(entityiterator.m_20189_()) + 0.2; Za <= Math.floor(entity.m_20189_()); Za = 0.2 + Za) {
-											T = (Za - entity.m_20189_()) / Zt;
+											T = (Za - entity.m_20189_()) / Zo;
 											Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
 											Xa = entity.m_20185_() + Xo * T;
 											if (world instanceof ServerLevel _level)
@@ -90,7 +90,7 @@ public class GedoConnectionScriptProcedure {
 									for (Ya = Math.floor(entity.m_20186_()) + 0.2; Ya <= Math.floor(entityiterator.m_20186_()); Ya = 0.2 + Ya) {
 										T = (Ya - entity.m_20186_()) / Yo;
 										Xa = entity.m_20185_() + Xo * T;
-										Za = entity.m_20189_() + Zt * T;
+										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
@@ -98,7 +98,7 @@ public class GedoConnectionScriptProcedure {
 									for (Ya = Math.floor(entityiterator.m_20186_()) + 0.2; Ya <= Math.floor(entity.m_20186_()); Ya = 0.2 + Ya) {
 										T = (Ya - entity.m_20186_()) / Yo;
 										Xa = entity.m_20185_() + Xo * T;
-										Za = entity.m_20189_() + Zt * T;
+										Za = entity.m_20189_() + Zo * T;
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 									}
@@ -109,7 +109,7 @@ public class GedoConnectionScriptProcedure {
 								for (Xa = Math.floor(entity.m_20185_()) + 0.2; Xa <= Math.floor(entityiterator.m_20185_()); Xa = 0.2 + Xa) {
 									T = (Xa - entity.m_20185_()) / Xo;
 									Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
-									Za = entity.m_20189_() + Zt * T;
+									Za = entity.m_20189_() + Zo * T;
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_(ShinroModParticleTypes.GEDO_CONNECTION.get(), Xa, Ya, Za, 1, 0, 0, 0, 0);
 								}
@@ -120,7 +120,7 @@ public class GedoConnectionScriptProcedure {
 							for (Xa = Math.floor(entityiterator.m_20185_()) + 0.2; Xa <= Math.floor(entity.m_20185_()); Xa = 0.2 + Xa) {
 								T = (Xa - entity.m_20185_()) / Xo;
 								Ya = (entity.m_20206_() / 2) + entity.m_20186_() + Yo * T;
-								Za = entity.m_20189_() + Zt * T;
+								Za = entity.m_20189_() + Zo * T;
 								// Particles spawn only on a ServerLevel, one per step, with zero
 								// spread and speed.
 								if (world instanceof ServerLevel _level)

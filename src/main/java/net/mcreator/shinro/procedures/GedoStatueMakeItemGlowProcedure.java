@@ -11,12 +11,12 @@ public class GedoStatueMakeItemGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean tf = false;
+		boolean glow = false;
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).gedo_sacrifice == 9) {
-			tf = true;
+			glow = true;
 		} else {
-			tf = false;
+			glow = false;
 		}
-		return tf;
+		return glow;
 	}
 }

@@ -19,7 +19,7 @@ public class TailedBeastScrollRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double TB = 0;
+		double TailedBeast = 0;
 		double statAMT = 0;
 		double STAT = 0;
 		statAMT = 50;
@@ -27,20 +27,20 @@ public class TailedBeastScrollRightclickedProcedure {
 		// instead of failing.
 		STAT = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).kinjutsu;
 		if (STAT >= statAMT) {
-			// Both bounds are inclusive, so TB is a whole number from 1 to 9. Each value has one
+			// Both bounds are inclusive, so TailedBeast is a whole number from 1 to 9. Each value has one
 			// branch below, so exactly one spirit is given.
-			TB = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
+			TailedBeast = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 			if (entity instanceof Player _player) {
 				// Scrolls are matched by item alone, and the count of 1 removes a single scroll
 				// even from a larger stack.
 				ItemStack _stktoremove = new ItemStack((ItemLike) ShinroModItems.TAILED_BEAST_SCROLL.get());
 				(_player.m_150109_()).m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			// This runs on the server only, so the chat line is sent once. TB is a double, so a
+			// This runs on the server only, so the chat line is sent once. TailedBeast is a double, so a
 			// roll of 3 reads "3.0".
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_(("You got the " + TB) + " tailed spirit"), false);
-			if (TB == 1) {
+				_player.m_5661_(Component.m_237113_(("You got the " + TailedBeast) + " tailed spirit"), false);
+			if (TailedBeast == 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.ONE_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
@@ -49,56 +49,56 @@ public class TailedBeastScrollRightclickedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 2) {
+			if (TailedBeast == 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.TWO_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 3) {
+			if (TailedBeast == 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.THREE_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 4) {
+			if (TailedBeast == 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.FOUR_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 5) {
+			if (TailedBeast == 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.FIVE_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 6) {
+			if (TailedBeast == 6) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.SIX_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 7) {
+			if (TailedBeast == 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.SEVEN_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 8) {
+			if (TailedBeast == 8) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.EIGHT_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if (TB == 9) {
+			if (TailedBeast == 9) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack((ItemLike) ShinroModItems.NINE_TAILS_SPIRIT.get());
 					_setstack.m_41764_(1);
