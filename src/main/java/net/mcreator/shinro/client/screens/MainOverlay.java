@@ -76,43 +76,42 @@ public class MainOverlay {
 		RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
 		Gui.m_93133_(event.getPoseStack(), posX - 215, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		// Each procedure that returns true adds another copy of the beam texture, shifted right of
-		// the base at -215. 0 + 0F * 120 is 0 and 120 * 1 is 120, so every call passes the same
-		// numbers as the base draw.
+		// the base at -215.
 		if (Bar1Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 204, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 204, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar2Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 193, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 193, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar3Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 182, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 182, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar4Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 171, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar5Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 161, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 161, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar6Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 150, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 150, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar7Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 139, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 139, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar8Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 128, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 128, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		if (Bar9Procedure.execute(entity)) {
 			RenderSystem.m_157456_(0, new ResourceLocation("shinro:textures/screens/chakra_beam_v2.png"));
-			Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 84, 0 + 0F * 120, 0 + 0F * 50, 120, 50, 120 * 1, 50 * 1);
+			Gui.m_93133_(event.getPoseStack(), posX - 117, posY + 84, 0F, 0F, 120, 50, 120, 50);
 		}
 		// These three text lines are drawn every frame. Only the cooldown line below depends on a
 		// procedure.
