@@ -9,9 +9,6 @@ public class LegWeightsMakeItemGlowProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128471_("legWeightOn")) {
-			return true;
-		}
-		return false;
+		return entity.getPersistentData().m_128471_("legWeightOn");
 	}
 }
