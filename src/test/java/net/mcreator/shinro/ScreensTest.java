@@ -42,6 +42,9 @@ class ScreensTest {
 		TestHost.run("/setStat Dev 1 points", "close", "key data_sheet_show", "click 0", "click 1");
 		// Button 1 of the data sheet is medical.
 		assertEquals(1, TestHost.vars().medical);
+		// Medical 21 gives 20 plus 21 health, not fewer than medical 20 gave.
+		TestHost.run("/setStat Dev 20 medical", "/setStat Dev 1 points", "click 1");
+		assertEquals(41, TestHost.player().m_21233_());
 		assertTrue(TestHost.run("click 6").contains("[chat] To start this quest"));
 	}
 

@@ -30,9 +30,8 @@ public class IncreaseMedicalProcedure {
 					});
 				}
 				{
-					// The attribute is set from the value after this +1. Up to 20 it is 20 plus
-					// medical, so 5 gives 25. From 21 to 100 it is medical itself. Above 100 it
-					// stays at 100.
+					// The attribute is set from the value after this +1: 20 plus medical, so 5
+					// gives 25, and never above 100.
 					double _setval = (entity
 							.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).medical
@@ -46,7 +45,7 @@ public class IncreaseMedicalProcedure {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical > 20
 						&& (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical <= 100) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-							.m_22100_((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical);
+							.m_22100_(Math.min(20 + (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical, 100));
 				} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical <= 20) {
 					((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(
 							20 + (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).medical);
