@@ -35,6 +35,18 @@ class ItemsTest {
 	}
 
 	@Test
+	void tenseiganLearnerNeedsTheByakuganThenTeachesOneStageAUse() {
+		String out = TestHost.run("/setStat Dev 45 ninjutsu", "/setStat Dev 12 points", "give tenseigan_skill_learner", "use");
+		assertTrue(out.contains("[chat] You need the byakugan to use this!"));
+		assertEquals(12, TestHost.vars().Points);
+		assertFalse(TestHost.vars().alternative_jutsu_list.contains("truth seeking orb barrage"));
+		TestHost.run("/setstring Dev left_eye byakugan", "use", "use");
+		assertEquals("tenseigan", TestHost.vars().L_eye);
+		assertTrue(TestHost.vars().alternative_jutsu_list.endsWith("truth seeking orb barragetenseigan push"));
+		assertEquals(2, TestHost.vars().Points);
+	}
+
+	@Test
 	void scrollAddsANatureAndStopsAtMastery() {
 		String out = TestHost.run("give water_scroll", "/setStat Dev 25 ninjutsu", "/setStat Dev 30 points", "use", "use", "use", "use");
 		assertTrue(out.contains("[chat] Water Shotgun: VCV\n[chat] Water Prison: VCVC\n[chat] Shark Bubble: VCCV\n[chat] You have mastered this skill learner"));

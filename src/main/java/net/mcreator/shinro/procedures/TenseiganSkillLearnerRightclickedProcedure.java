@@ -62,23 +62,10 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 			STAT = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ShinroModVariables.PlayerVariables())).ninjutsu);
 			if (STAT >= statAMT) {
-				// Stage 0 costs 5 points and teaches move1, then tries the eye awakening.
+				// Stage 0 needs the byakugan and 5 points; it awakens the eye and teaches move1.
 				if (itemstack.m_41784_().m_128459_("learnerLevel") == 0) {
 					if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
-						// Level and points change before the byakugan check. A holder without
-						// byakugan therefore still pays 5, reaches level 1 and learns move1.
-						itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
-						{
-							// Points is read as a double and written back inside ifPresent. If the
-							// capability is absent, nothing is stored.
-							double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new ShinroModVariables.PlayerVariables())).Points - 5);
-							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.Points = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
 						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("byakugan"))
 								&& !((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -87,10 +74,8 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 								_player.m_5661_(Component.m_237113_("You need the byakugan to use this!"), false);
 						} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
-							// With byakugan, a second 5 is charged and the level rises again,
-							// skipping stage 1. For example, 12 points end at 2 with level 2. With
-							// 5 to 9 points the second charge fails, leaving level 1 and no
-							// awakening.
+							// Only a byakugan holder pays the 5 points and reaches level 1. For
+							// example, 12 points end at 7.
 							itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
 							{
 								double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -126,28 +111,26 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_("You have awakened the byakugan in your right eye into the tenseigan!"), false);
 							}
+							if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list.contains(move1))) {
+								{
+									// The list is one string with names appended without a separator,
+									// e.g. "truth seeking orb barragetenseigan push". contains() is a
+									// substring test, so a name already inside the text is not added
+									// again.
+									String _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list + (move1));
+									entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.alternative_jutsu_list = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
+								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+									_player.m_5661_(Component.m_237113_(("You have learned " + (move1) + " jutsu!")), false);
+							}
 						} else {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("You need 5 points!"), false);
-						}
-						// This is reached whatever the byakugan outcome, so move1 is learned
-						// whenever the first 5 points were paid.
-						if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list.contains(move1))) {
-							{
-								// The list is one string with names appended without a separator,
-								// e.g. "truth seeking orb barragetenseigan push". contains() is a
-								// substring test, so a name already inside the text is not added
-								// again.
-								String _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new ShinroModVariables.PlayerVariables())).alternative_jutsu_list + (move1));
-								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									capability.alternative_jutsu_list = _setval;
-									capability.syncPlayerVariables(entity);
-								});
-							}
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_(("You have learned " + (move1) + " jutsu!")), false);
 						}
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
