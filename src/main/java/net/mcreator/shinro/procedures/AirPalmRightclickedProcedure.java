@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class AirPalmRightclickedProcedure {
 	/**
-	 * Costs 40 chakra, taken before the eye checks as in UltimateDefence. With byakugan or
-	 * tenseigan active it fires an AirpalmprojEntity that knocks the target back.
+	 * Costs 40 chakra, paid only once every check has passed, as in UltimateDefence. With byakugan
+	 * or tenseigan active it fires an AirpalmprojEntity that knocks the target back.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -22,19 +22,19 @@ public class AirPalmRightclickedProcedure {
 		String dojutsuUse = "";
 		chakraSteal = 40;
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "byakugan";
 			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals("tenseigan")
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("tenseigan")) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					{
+						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					Entity _shootFrom = entity;
 					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {

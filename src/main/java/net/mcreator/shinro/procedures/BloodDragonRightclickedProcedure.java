@@ -18,9 +18,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Costs 100 chakra, taken before the eye checks. With a ketsuryugan eye active, 20 ticks after the
- * hand sign a dragon of blood strikes every other living entity within 5 of the cast point for 14
- * and marks it with KETSURYUGAN_EFFECT.
+ * Costs 100 chakra, paid only once every check has passed. With a ketsuryugan eye active, 20 ticks
+ * after the hand sign a dragon of blood strikes every other living entity within 5 of the cast
+ * point for 14 and marks it with KETSURYUGAN_EFFECT.
  */
 public class BloodDragonRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -30,17 +30,17 @@ public class BloodDragonRightclickedProcedure {
 		String dojutsuUse = "";
 		chakraSteal = 100;
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "ketsuryugan";
 			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					{
+						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					HandSignPlayProcedure.execute(world, x, y, z);
 					ShinroMod.queueServerWork(20, () -> {
 						final Vec3 _center = new Vec3(x, y, z);

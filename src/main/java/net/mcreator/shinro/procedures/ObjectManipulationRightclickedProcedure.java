@@ -23,19 +23,6 @@ public class ObjectManipulationRightclickedProcedure {
 		chakraSteal = 50;
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				// The chakra is taken before the eye, activation and level checks, so a refused
-				// cast still costs 50. For example, 120 chakra leaves 70 even when the move fails.
-				double _setval = (entity
-						.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables())).currentChakra
-						- chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.currentChakra = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-			}
 			// dojutsuUse is set before the eye check because the failure message reuses it.
 			dojutsuUse = "sharingan";
 			if (((entity
@@ -49,6 +36,17 @@ public class ObjectManipulationRightclickedProcedure {
 						.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
+						{
+							double _setval = (entity
+									.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ShinroModVariables.PlayerVariables())).currentChakra
+									- chakraSteal;
+							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.ifPresent(capability -> {
+										capability.currentChakra = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+						}
 						// mangekyoOverusage grows by the chakra cost on each successful cast.
 						// Three casts add 150.
 						entity.getPersistentData().m_128347_("mangekyoOverusage", (entity.getPersistentData().m_128459_("mangekyoOverusage") + chakraSteal));
