@@ -20,20 +20,18 @@ public class KamuiIntangibilityJutsuItemInHandTickProcedure {
 			// below 1 fails.
 			if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - ChakraSteal < 0)) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active == true) {
-					{
-						// Chakra is taken whenever dojutsu_active is true, before the eye and
-						// level checks, so it is paid even when no effect follows.
-						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - ChakraSteal;
-						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentChakra = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
 					dojutsu = "sharingan";
 					// Either eye holding "sharingan" is enough.
 					if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsu)
 							|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsu))) {
 						if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
+							{
+								double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - ChakraSteal;
+								entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.currentChakra = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 							// Duration 5, amplifier 1, both flags false. It is reapplied on each
 							// call while every condition holds.
 							if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())

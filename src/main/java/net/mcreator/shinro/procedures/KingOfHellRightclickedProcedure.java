@@ -29,16 +29,6 @@ public class KingOfHellRightclickedProcedure {
 		chakraSteal = 120;
 		if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinroModVariables.PlayerVariables()).currentChakra >= chakraSteal) {
-			{
-				// Chakra is taken before the eye and active checks, so a click that fails either
-				// check still costs 120.
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal);
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "rinnegan";
 			// Either eye showing rinnegan is enough; the refusal fires only when neither does.
 			if (!(entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -50,6 +40,14 @@ public class KingOfHellRightclickedProcedure {
 			} else {
 				if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables()).dojutsu_active) {
+					{
+						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal);
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					HandSignPlayProcedure.execute(world, x, y, z);
 					// Everything inside runs after the delay of 20 and uses x, y, z as passed in,
 					// not the caster's position at that later time.
