@@ -12,9 +12,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * The rinnegan's pull: it costs 60 chakra, taken before the eye checks, and needs rinnegan in
- * either eye with the dojutsu active. It fires the BanshoTeninProjEntity that TenseiganPull fires,
- * whose hit pulls the target to the caster.
+ * The rinnegan's pull: it costs 60 chakra, taken only once the eye checks pass, and needs
+ * rinnegan in either eye with the dojutsu active. It fires the BanshoTeninProjEntity that
+ * TenseiganPull fires, whose hit pulls the target to the caster.
  */
 public class BanshoTeninRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,17 +24,17 @@ public class BanshoTeninRightclickedProcedure {
 		String dojutsuUse = "";
 		chakraSteal = 60;
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "rinnegan";
 			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					{
+						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					Entity shootFrom = entity;
 					Level projectileLevel = shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class ChakraAbsorbtionRightclickedProcedure {
 	/**
-	 * Costs 100 chakra, then applies the absorption effect if a rinnegan is present and the
-	 * dojutsu is active.
+	 * Costs 100 chakra and applies the absorption effect, both only if a rinnegan is present and
+	 * the dojutsu is active.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -20,15 +20,6 @@ public class ChakraAbsorbtionRightclickedProcedure {
 		String dojutsuUse = "";
 		chakraSteal = 100;
 		if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()).currentChakra >= chakraSteal) {
-			{
-				// Chakra is deducted before the rinnegan and active checks, so failing either one
-				// still costs 100.
-				double _setval = entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "rinnegan";
 			// Either eye being rinnegan is enough; the error shows only when neither is.
 			if (!(entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
@@ -36,6 +27,13 @@ public class ChakraAbsorbtionRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You need " + dojutsuUse + " to use this move!"), false);
 			} else if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+				{
+					double _setval = entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentChakra = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				// Duration 200 ticks is 10 seconds; amplifier 1 is level II. The effect is shown
 				// to the player and is not ambient.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -26,19 +26,17 @@ public class DisruptionBeamRightclickedProcedure {
 		// Having exactly 80 is enough. Without the capability, the default PlayerVariables value
 		// is compared.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				// Chakra is deducted before the eye and active checks, so it is spent even when
-				// those checks then refuse the move; for example, 100 becomes 20.
-				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsu_use = "tenseigan";
 			if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsu_use)
 					|| ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsu_use)) {
 				if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					{
+						double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					HandSignPlayProcedure.execute(world, x, y, z);
 					// Position and look direction are read when the delayed task runs, not at the
 					// click, so the beam follows where the caster is 20 ticks later.

@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Right-click action: spends 150 chakra, then fires a Hinokagutsuchi projectile if a sharingan of
- * level 4 or higher is active in either eye.
+ * Right-click action: spends 150 chakra and fires a Hinokagutsuchi projectile, both only if a
+ * sharingan of level 4 or higher is active in either eye.
  */
 public class HinokagutsuchiRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,16 +27,6 @@ public class HinokagutsuchiRightclickedProcedure {
 		// ifPresent writes below do nothing.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()))
 				.currentChakra) >= chakraSteal) {
-			{
-				// Chakra is paid before the eye, activation and level checks, so a use that fails
-				// any of them still costs 150.
-				double _setval = (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()))
-						.currentChakra) - chakraSteal);
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "sharingan";
 			if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye
 					.equals(dojutsuUse))
@@ -44,6 +34,14 @@ public class HinokagutsuchiRightclickedProcedure {
 							.equals(dojutsuUse)))) {
 				if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active)) {
 					if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level) >= 4) {
+						{
+							double _setval = (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()))
+									.currentChakra) - chakraSteal);
+							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.currentChakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						HandSignPlayProcedure.execute(world, x, y, z);
 						{
 							final String _tagName = "mangekyoOverusage";

@@ -38,17 +38,9 @@ public class KotoAmatsukamiRightclickedProcedure {
 				chakraSteal = 300;
 				if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables()).currentChakra >= chakraSteal) {
-					{
-						// The 300 chakra is taken before the sharingan, active and level checks.
-						// On any of those failures kotoActivate stays true, so the next click
-						// tries again at full cost without re-arming.
-						double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal);
-						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.currentChakra = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					// The 300 chakra is taken only once the sharingan, active and level checks have
+					// passed. On any of those failures kotoActivate stays true, so the next click
+					// tries again without re-arming.
 					dojutsuUse = "sharingan";
 					if (!(entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables()).L_eye).equals(dojutsuUse)
@@ -61,6 +53,14 @@ public class KotoAmatsukamiRightclickedProcedure {
 								.orElse(new ShinroModVariables.PlayerVariables()).dojutsu_active) {
 							if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new ShinroModVariables.PlayerVariables()).sharingan_Level >= 4) {
+								{
+									double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+											.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakraSteal);
+									entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+										capability.currentChakra = _setval;
+										capability.syncPlayerVariables(entity);
+									});
+								}
 								{
 									// Each successful cast adds the chakra cost to
 									// mangekyoOverusage; for example, two casts starting from 0

@@ -33,18 +33,10 @@ public class SoulExtractionRightclickedProcedure {
 		String dojutsuUse = "";
 		dojutsuUse = "rinnegan";
 		chakraSteal = 200;
-		// Chakra is taken before the eye and active checks, so a use refused for those reasons
-		// still costs 200. An entity without the capability is read through a fresh
+		// Chakra is taken only once the eye and active checks have passed, so a use refused for
+		// those reasons costs nothing. An entity without the capability is read through a fresh
 		// PlayerVariables and the ifPresent write is skipped, so nothing is deducted from it.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra) >= chakraSteal) {
-			{
-				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra)
-						- chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			// One eye matching "rinnegan" is enough; the move is refused only when both eyes
 			// differ.
 			if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse))
@@ -52,6 +44,14 @@ public class SoulExtractionRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 					_player.m_5661_(Component.m_237113_("You need " + dojutsuUse + " to use this move!"), false);
 			} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) == true) {
+				{
+					double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra)
+							- chakraSteal;
+					entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.currentChakra = _setval;
+						capability.syncPlayerVariables(entity);
+					});
+				}
 				Vec3 _center = new Vec3(x, y, z);
 				// The list is built once and sorted ascending by m_20238_ against the center, so
 				// spawns and reports follow that order.
