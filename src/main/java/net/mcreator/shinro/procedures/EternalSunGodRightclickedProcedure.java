@@ -19,8 +19,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Sun God genjutsu: charges chakra, then needs a sharingan eye, an active dojutsu and
- * sharingan_Level of at least 4 before it reaches anyone near the given point.
+ * Sun God genjutsu: needs a sharingan eye, an active dojutsu and sharingan_Level of at
+ * least 4, then charges chakra before it reaches anyone near the given point.
  */
 public class EternalSunGodRightclickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,23 +29,23 @@ public class EternalSunGodRightclickedProcedure {
 		double chakraSteal = 0;
 		String dojutsuUse = "";
 		chakraSteal = 100;
-		// The test is >=, so exactly 100 chakra passes and leaves 0, and 150 leaves 50. Without
-		// the capability, the fallback PlayerVariables is read and nothing is written.
+		// The test is >=, so exactly 100 chakra passes; a cast that goes ahead leaves 0, and 150
+		// leaves 50. Without the capability, the fallback PlayerVariables is read and nothing is
+		// written.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			// chakra is spent before the dojutsu checks
-			{
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra
-						- chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "sharingan";
 			if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse)
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
+						{
+							double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra
+									- chakraSteal;
+							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.currentChakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						{
 							final String _tagName = "mangekyoOverusage";
 							// Overuse grows by 100 per successful cast and is never lowered here.

@@ -22,18 +22,10 @@ public class KamuiTeleportationRightclickedProcedure {
 		double chakra_steal = 0;
 		String dojutsu_use = "";
 		chakra_steal = 50;
-		// The 50 chakra is deducted before the eye, active and level checks. A use that fails
-		// those later checks still costs the chakra.
+		// The 50 chakra is deducted only after the eye, active and level checks pass. A use that
+		// fails those checks costs nothing.
 		if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinroModVariables.PlayerVariables()).currentChakra >= chakra_steal) {
-			{
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakra_steal);
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			// Either eye equal to "sharingan" is enough, and the comparison is case-sensitive.
 			dojutsu_use = "sharingan";
 			if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables()).L_eye
@@ -45,6 +37,14 @@ public class KamuiTeleportationRightclickedProcedure {
 						.orElse(new ShinroModVariables.PlayerVariables()).dojutsu_active == true) {
 					if (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new ShinroModVariables.PlayerVariables()).sharingan_Level >= 4) {
+						{
+							double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new ShinroModVariables.PlayerVariables()).currentChakra - chakra_steal);
+							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.currentChakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						// Each use that reaches this point adds 50. After three uses
 						// "mangekyoOverusage" has grown by 150.
 						entity.getPersistentData().m_128347_("mangekyoOverusage", (entity.getPersistentData().m_128459_("mangekyoOverusage") + chakra_steal));

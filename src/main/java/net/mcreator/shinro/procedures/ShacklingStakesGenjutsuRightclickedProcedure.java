@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShacklingStakesGenjutsuRightclickedProcedure {
 	/**
-	 * Casts Shackling Stakes. It costs 50 chakra, then requires sharingan in either eye,
-	 * dojutsu_active, and sharingan_Level of at least 2 before a projectile is spawned.
+	 * Casts Shackling Stakes. It requires sharingan in either eye, dojutsu_active, and
+	 * sharingan_Level of at least 2, then costs 50 chakra before a projectile is spawned.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -26,16 +26,6 @@ public class ShacklingStakesGenjutsuRightclickedProcedure {
 		chakraSteal = 50;
 		// Holding exactly 50 chakra is enough because the test is >=.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				// Chakra is deducted before the eye, activation and level checks. A caster who
-				// fails any of them still pays. For example, 120 chakra drops to 70 even when
-				// "This move requires a stronger sharingan" is shown.
-				double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "sharingan";
 			// Either eye is enough. The comparison is exact and case-sensitive against
 			// "sharingan".
@@ -43,6 +33,16 @@ public class ShacklingStakesGenjutsuRightclickedProcedure {
 					|| (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals(dojutsuUse)) {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 2) {
+						{
+							// Chakra is deducted only after the eye, activation and level checks. A caster who
+							// fails any of them pays nothing. For example, 120 chakra stays 120 when
+							// "This move requires a stronger sharingan" is shown.
+							double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
+							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.currentChakra = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
 						// The particle appears 1.8 above y with zero motion, whether or not the
 						// projectile is spawned below.
 						world.m_7106_((ShinroModParticleTypes.SHARINGAN_SPIN_PARTI.get()), x, (y + 1.8), z, 0, 0, 0);

@@ -20,17 +20,9 @@ public class SpeedBlitzRightclickedProcedure {
 		String dojutsuUse = "";
 		double chakraSteal = 0;
 		chakraSteal = 100;
-		// Chakra is deducted before the eye, active and level checks, so each refusal still costs
-		// 100.
+		// Chakra is deducted only after the eye, active and level checks, so a refusal costs
+		// nothing.
 		if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra) >= chakraSteal) {
-			{
-				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra)
-						- chakraSteal;
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "sharingan";
 			// One eye holding "sharingan" passes this check.
 			if (!((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).L_eye.equals(dojutsuUse))
@@ -39,6 +31,14 @@ public class SpeedBlitzRightclickedProcedure {
 					_player.m_5661_(Component.m_237113_("You need " + dojutsuUse + " to use this move!"), false);
 			} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) == true) {
 				if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level) >= 4) {
+					{
+						double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra)
+								- chakraSteal;
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					{
 						CompoundTag _tag = entity.getPersistentData();
 						// The cost is added to the persistent mangekyoOverusage counter, so a

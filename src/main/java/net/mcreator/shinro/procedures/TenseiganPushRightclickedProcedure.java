@@ -27,16 +27,6 @@ public class TenseiganPushRightclickedProcedure {
 		// PlayerVariables, and ifPresent skips the write below.
 		if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinroModVariables.PlayerVariables())).currentChakra >= chakraSteal) {
-			{
-				// Chakra is taken here, before the eye and active checks, so a use that either
-				// check rejects still costs 60.
-				double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal);
-				entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.currentChakra = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
 			dojutsuUse = "tenseigan";
 			// Passes if either eye holds "tenseigan" or "rinnegan". The use is refused only when
 			// none of the four matches.
@@ -53,6 +43,16 @@ public class TenseiganPushRightclickedProcedure {
 			} else {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
+					{
+						// Chakra is taken here, after the eye and active checks, so a use that either
+						// check rejects costs nothing.
+						double _setval = ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal);
+						entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.currentChakra = _setval;
+							capability.syncPlayerVariables(entity);
+						});
+					}
 					HandSignPlayProcedure.execute(world, x, y, z);
 					// The effect runs 20 later through queueServerWork, after the hand sign. The
 					// centre stays at the original x, y, z, while the particle uses the caster's
