@@ -147,6 +147,19 @@ class ItemsTest {
 	}
 
 	@Test
+	void dojutsuMovesTakeTheirChakraOnlyWhenTheyGoAhead() {
+		TestHost.run("/setStat Dev 500 current_chakra");
+		for (String move : new String[] { "amaterasu", "tsukuyomi", "object_manipulation", "soul_extraction", "disruption_beam", "explosive_summoning", "rocket_blast" })
+			assertTrue(TestHost.run("give " + move, "use").contains(" to use this move!"));
+		assertEquals(500, TestHost.vars().currentChakra);
+		TestHost.vars().dojutsu_active = true;
+		assertTrue(TestHost.run("/setstring Dev left_eye sharingan", "give amaterasu", "use").contains("[chat] This move requires a stronger sharingan"));
+		assertEquals(500, TestHost.vars().currentChakra);
+		TestHost.run("/setStat Dev 4 sharingan_level", "use");
+		assertEquals(300, TestHost.vars().currentChakra);
+	}
+
+	@Test
 	void rinneTeleportationTakesItsCostOnce() {
 		TestHost.vars().dojutsu_active = true;
 		String out = TestHost.run("/setstring Dev left_eye rinnegan", "/setStat Dev 100 current_chakra", "give rinne_teleportation", "use", "near");
