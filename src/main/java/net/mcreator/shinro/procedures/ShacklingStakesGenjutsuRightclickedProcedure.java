@@ -34,9 +34,9 @@ public class ShacklingStakesGenjutsuRightclickedProcedure {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 2) {
 						{
-							// Chakra is deducted only after the eye, activation and level checks. A caster who
-							// fails any of them pays nothing. For example, 120 chakra stays 120 when
-							// "This move requires a stronger sharingan" is shown.
+							// Chakra is deducted only after the eye, activation and level checks. A
+							// caster who fails any of them pays nothing. For example, 120 chakra
+							// stays 120 when "This move requires a stronger sharingan" is shown.
 							double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
 							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.currentChakra = _setval;

@@ -29,8 +29,8 @@ public class TsukuyomiRightclickedProcedure {
 				if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).dojutsu_active) {
 					if ((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).sharingan_Level >= 4) {
 						{
-							// The 200 chakra is taken only after every check has passed, so a use that fails
-							// any check costs nothing.
+							// The 200 chakra is taken only after every check has passed, so a use
+							// that fails any check costs nothing.
 							double _setval = (entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinroModVariables.PlayerVariables())).currentChakra - chakraSteal;
 							entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability ->
 								{
