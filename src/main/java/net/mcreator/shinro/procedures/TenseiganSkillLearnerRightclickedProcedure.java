@@ -72,8 +72,7 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 										.orElse(new ShinroModVariables.PlayerVariables())).R_eye.equals("byakugan"))) {
 							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 								_player.m_5661_(Component.m_237113_("You need the byakugan to use this!"), false);
-						} else if (((entity.getCapability(ShinroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new ShinroModVariables.PlayerVariables())).Points >= 5)) {
+						} else {
 							// Only a byakugan holder pays the 5 points and reaches level 1. For
 							// example, 12 points end at 7.
 							itemstack.m_41784_().m_128347_("learnerLevel", (itemstack.m_41784_().m_128459_("learnerLevel") + 1));
@@ -128,9 +127,6 @@ public class TenseiganSkillLearnerRightclickedProcedure {
 								if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 									_player.m_5661_(Component.m_237113_(("You have learned " + (move1) + " jutsu!")), false);
 							}
-						} else {
-							if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-								_player.m_5661_(Component.m_237113_("You need 5 points!"), false);
 						}
 					} else {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
